@@ -1,0 +1,97 @@
+package com.gx.fangchenggangtongcheng.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment;
+import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.core.ui.OFragment;
+
+/**
+ * The app's main screen: bottom-bar tabs, each RadioButton tagged with its fragment, and a bar
+ * that tells when there is no network. The "go_home" extra selects the home tab.
+ */
+public class MainActivity extends BaseActivity {
+
+    RadioGroup mBottombarGroup;
+    RelativeLayout mNotNetLayout;
+    ImageView mCancel;
+
+    private RadioButton mHomeRb;
+    private OFragment mCurrentFragment;
+    private Unbinder mUnbinder;
+
+    @Override
+    public void setRootView() {
+        setContentView(R.layout.activity_main);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    public void initWidget() {
+        super.initWidget();
+        mHomeRb = (RadioButton) findViewById(R.id.main_tab_home);
+        mHomeRb.setTag(IndexNewHomeFragment.getInstance());
+        for (int i = 0; i < mBottombarGroup.getChildCount(); i++) {
+            mBottombarGroup.getChildAt(i).setOnClickListener(this);
+        }
+        selectTab(mHomeRb);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (intent.hasExtra("go_home")) {
+            selectTab(mHomeRb);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        NetworkInfo info = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        mNotNetLayout.setVisibility(info != null && info.isConnected() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void widgetClick(View v) {
+        super.widgetClick(v);
+        if (v.getId() == R.id.cancel) {
+            mNotNetLayout.setVisibility(View.GONE);
+        } else if (v.getTag() instanceof OFragment) {
+            selectTab(v);
+        }
+    }
+
+    private void selectTab(View tab) {
+        mBottombarGroup.check(tab.getId());
+        changeFragment((OFragment) tab.getTag());
+    }
+
+    /** Shows the fragment in the content area; the one already shown stays as it is. */
+    public void changeFragment(OFragment fragment) {
+        if (fragment == mCurrentFragment) {
+            return;
+        }
+        mCurrentFragment = fragment;
+        super.changeFragment(R.id.main_content, fragment);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

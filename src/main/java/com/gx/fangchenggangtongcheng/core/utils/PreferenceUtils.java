@@ -1,0 +1,58 @@
+package com.gx.fangchenggangtongcheng.core.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+/**
+ * One SharedPreferences file. Objects are stored under a key as their Java serialization in
+ * Base64, so getObject gives back the same class that putObject was handed.
+ */
+public class PreferenceUtils {
+
+    private final SharedPreferences mPreferences;
+
+    public PreferenceUtils(Context context, String name) {
+        mPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public void putObject(Serializable object, String key) {
+        if (object == null) {
+            mPreferences.edit().remove(key).apply();
+            return;
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(object);
+            out.close();
+            mPreferences.edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)).apply();
+        } catch (Exception e) {
+            OLog.e(e.toString());
+        }
+    }
+
+    public Object getObject(String key) {
+        String value = mPreferences.getString(key, null);
+        if (value == null) {
+            return null;
+        }
+        try {
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(value, Base64.NO_WRAP)));
+            try {
+                return in.readObject();
+            } finally {
+                in.close();
+            }
+        } catch (Exception e) {
+            OLog.e(e.toString());
+            return null;
+        }
+    }
+}

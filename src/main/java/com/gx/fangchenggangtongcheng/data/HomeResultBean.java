@@ -1,0 +1,19 @@
+package com.gx.fangchenggangtongcheng.data;
+
+import java.io.Serializable;
+
+/**
+ * The home result the backend hands the app at start: its "about" block carries site settings.
+ */
+public class HomeResultBean implements Serializable {
+
+    private AboutBean about;
+
+    public AboutBean getAbout() {
+        return about;
+    }
+
+    public static class AboutBean implements Serializable {
+        public String gameUrl;
+    }
+}

@@ -1,0 +1,15 @@
+package com.gx.fangchenggangtongcheng.utils;
+
+import com.gx.fangchenggangtongcheng.base.BaseApplication;
+import com.gx.fangchenggangtongcheng.core.http.HttpConfig;
+
+/**
+ * Addresses that come from the app's settings.
+ */
+public class ConfigTypeUtils {
+
+    /** The base of the shared web pages: the backend address setting, ending with "/". */
+    public static String getShareApliayUrl() {
+        return HttpConfig.getServerUrl(BaseApplication.getInstance());
+    }
+}
