@@ -1,0 +1,7 @@
+package com.gx.fangchenggangtongcheng.data.helper;
+
+/**
+ * Requests of the recruit part.
+ */
+public class RecruiRequestHelper {
+}
