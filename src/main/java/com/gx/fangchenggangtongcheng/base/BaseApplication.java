@@ -52,4 +52,9 @@ public class BaseApplication extends Application {
     public void setHomeResult(HomeResultBean homeResult) {
         mHomeResult = homeResult;
     }
+
+    /** The logged-in user's id, null when nobody is logged in. */
+    public String getUserId_2() {
+        return mLoginBean == null ? null : mLoginBean.id;
+    }
 }

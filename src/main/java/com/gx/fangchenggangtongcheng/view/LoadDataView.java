@@ -117,11 +117,18 @@ public class LoadDataView extends FrameLayout {
 
     private void show(boolean progress, String msg, String btnText, boolean failure) {
         mFailure = failure;
+        mMessageTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         mProgressBar.setVisibility(progress ? VISIBLE : GONE);
         mMessageTv.setText(msg);
         mButtonTv.setText(btnText);
         mButtonTv.setVisibility(btnText == null ? GONE : VISIBLE);
         setVisibility(VISIBLE);
         bringToFront();
+    }
+
+    /** An icon above the message, e.g. when the location may not be read; no retry. */
+    public void loadNoPermission(int iconRes, String msg) {
+        show(false, msg, null, false);
+        mMessageTv.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
     }
 }

@@ -37,7 +37,10 @@ public abstract class OFragment extends Fragment implements View.OnClickListener
         return view;
     }
 
-    protected abstract View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    /** The fragment's view; a fragment that overrides onCreateView itself needs none. */
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
 
     protected void initData() {
     }

@@ -55,4 +55,39 @@ public class PreferenceUtils {
             return null;
         }
     }
+
+    /** The text stored under key, null when none. */
+    public String readString(String key) {
+        return mPreferences.getString(key, null);
+    }
+
+    /** The number stored under key, 0 when none. */
+    public int readInt(String key) {
+        return mPreferences.getInt(key, 0);
+    }
+
+    public void write(String key, int value) {
+        mPreferences.edit().putInt(key, value).apply();
+    }
+
+    public void write(String key, boolean value) {
+        mPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** The value stored under key as the given type: an Integer (0 when none), else the text. */
+    public Object get(String key, Class<?> type) {
+        if (type == Integer.class) {
+            return readInt(key);
+        }
+        return readString(key);
+    }
+
+    public void put(String key, int value) {
+        write(key, value);
+    }
+
+    /** Removes everything this file holds. */
+    public void clean() {
+        mPreferences.edit().clear().apply();
+    }
 }
