@@ -11,4 +11,11 @@ public class StringUtils {
     public static boolean isNullWithTrim(String str) {
         return str == null || str.trim().length() == 0;
     }
+
+    /**
+     * True for null and for "" (white space counts as text).
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
 }
