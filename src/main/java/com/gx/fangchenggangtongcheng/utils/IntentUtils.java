@@ -1,0 +1,37 @@
+package com.gx.fangchenggangtongcheng.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Opens screens: the class to start and, where given, the extras it reads.
+ */
+public class IntentUtils {
+
+    public static void showActivity(Context context, Class<?> cls) {
+        showActivity(context, cls, null);
+    }
+
+    /** Starts cls with the bundle (may be null) as its extras; a new task from a non-screen context. */
+    public static void showActivity(Context context, Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(context, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Starts cls with the bundle (may be null); its result comes back to activity under requestCode. */
+    public static void showActivityForResult(Activity activity, Class<?> cls, Bundle bundle, int requestCode) {
+        Intent intent = new Intent(activity, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
