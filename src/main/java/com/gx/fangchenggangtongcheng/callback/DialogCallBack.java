@@ -5,8 +5,5 @@ package com.gx.fangchenggangtongcheng.callback;
  */
 public interface DialogCallBack {
 
- * Told when the user taps the dialog button it was given for.
- */
-public interface DialogCallBack {
     void onCallBack();
 }

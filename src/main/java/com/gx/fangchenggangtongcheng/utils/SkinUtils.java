@@ -1,7 +1,6 @@
 package com.gx.fangchenggangtongcheng.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 
 /**
@@ -72,13 +72,8 @@ public class SkinUtils {
      * bar, padding its content below the status bar; 0 makes a strip the status bar's height.
      */
     public void setViewTitleBarHeight(Context context, View view, int titleBarDp) {
-        Resources res = context.getResources();
-        int statusHeight = 0;
-        if (isSetStatusBar()) {
-            int id = res.getIdentifier("status_bar_height", "dimen", "android");
-            statusHeight = id > 0 ? res.getDimensionPixelSize(id) : 0;
-        }
-        int height = (int) (titleBarDp * res.getDisplayMetrics().density + 0.5f) + statusHeight;
+        int statusHeight = isSetStatusBar() ? DensityUtils.getStatusHeight(context) : 0;
+        int height = DensityUtils.dip2px(context, titleBarDp) + statusHeight;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = height;
         view.setLayoutParams(params);
