@@ -15,5 +15,12 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+
+        /** 1 when the battery partner module is open, else 0. */
+        private int isBattery;
+
+        public int getIsBattery() {
+            return isBattery;
+        }
     }
 }

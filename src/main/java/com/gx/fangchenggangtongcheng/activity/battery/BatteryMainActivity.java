@@ -205,13 +205,11 @@ public class BatteryMainActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        int back = getIntent().getIntExtra(TO_MAIN, 0);
+        int back = intent.getIntExtra(TO_MAIN, 0);
         setBut();
         if (back == TO_TASK_TYPE) {
             reset();
-            // Takes whichever layout is first in the bar. After setBut's reorder that is the sales
-            // layout, not the task layout.
-            FrameLayout ll_presell = (FrameLayout) mLlBottom.getChildAt(0);
+            FrameLayout ll_presell = (FrameLayout) mLlBottom.findViewById(R.id.battery_task_ly);
             RadioButton view = (RadioButton) ll_presell.getChildAt(0);
             checkId = view.getId();
             view.setChecked(true);

@@ -94,6 +94,8 @@ public class BatteryTaskEndFragment extends BaseFragment {
                 getData();
             }
         });
+        // The first page (mEndPage 0) loads with the view; later pages come through onLoadMore.
+        getData();
     }
 
     /**

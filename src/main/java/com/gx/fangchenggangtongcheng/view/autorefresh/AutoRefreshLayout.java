@@ -24,7 +24,9 @@ import java.util.List;
 public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     public enum RefreshMode {
-        PULL_FROM_START, PULL_FROM_END, BOTH
+        PULL_FROM_START, PULL_FROM_END, BOTH,
+        /** Neither pull refresh nor load more. */
+        DISABLED
     }
 
     public enum Layout {
@@ -120,7 +122,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     public void setRefreshMode(RefreshMode mode) {
         mRefreshMode = mode;
-        setEnabled(mode != RefreshMode.PULL_FROM_END);
+        setEnabled(mode == RefreshMode.PULL_FROM_START || mode == RefreshMode.BOTH);
     }
 
     public void setOnRefreshListen(RefreshListen listen) {
@@ -189,7 +191,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     }
 
     private void loadMoreIfAllowed() {
-        if (mRefreshMode == RefreshMode.PULL_FROM_START || mLoadingMore || mNoMore || isRefreshing()
+        if (mRefreshMode == RefreshMode.PULL_FROM_START || mRefreshMode == RefreshMode.DISABLED || mLoadingMore || mNoMore || isRefreshing()
                 || mRefreshListen == null || mHeaderAdapter.getItemCount() == mHeaderAdapter.headerCount()) {
             return;
         }
