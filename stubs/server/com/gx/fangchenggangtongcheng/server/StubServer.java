@@ -18,8 +18,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -56,6 +58,7 @@ public class StubServer {
         // issue 14
         // issue 15
         // issue 16
+        ShareCarMethods.register(this);
         // issue 17
         // issue 18
         server.start();
@@ -124,5 +127,16 @@ public class StubServer {
             params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return params;
+    }
+
+    /** True for a missing or blank argument. */
+    static boolean blank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** Page (from 0) of 10 items. */
+    static <T> List<T> page(List<T> all, String page) {
+        int from = Math.min(all.size(), Integer.parseInt(page) * 10);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)));
     }
 }

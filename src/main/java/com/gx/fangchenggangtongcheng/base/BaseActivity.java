@@ -27,10 +27,13 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.callback.PermissCallBack;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.helper.NetHost;
 import com.gx.fangchenggangtongcheng.data.helper.NetStatus;
+import com.gx.fangchenggangtongcheng.utils.DialogUtils;
 import com.gx.fangchenggangtongcheng.utils.ToastUtils;
 import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
 
@@ -233,5 +236,30 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (next != null) {
             next.run();
         }
+    }
+
+    /** Runs the callback's permissSuccess once the location permission is held (asking first), else permissFailure. */
+    public void lbsPermiss(final PermissCallBack callBack) {
+        runWithPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new Runnable() {
+            @Override
+            public void run() {
+                callBack.permissSuccess();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                callBack.permissFailure();
+            }
+        });
+    }
+
+    /** Asks to confirm, then calls the number (with the phone permission). */
+    public void confirmCallPhone(final String number) {
+        DialogUtils.ComfirmDialog.showCallPhoneDialog(this, number, new DialogCallBack() {
+            @Override
+            public void onCallBack() {
+                requestPhonePerssion(number);
+            }
+        });
     }
 }

@@ -22,5 +22,12 @@ public class HomeResultBean implements Serializable {
         public int getIsBattery() {
             return isBattery;
         }
+
+        /** The site's service hotline. */
+        private String phone;
+
+        public String getPhone() {
+            return phone;
+        }
     }
 }

@@ -146,7 +146,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
                 LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
                     @Override
                     public void onLogin(LoginBean bean) {
-                        // Kept for the 70915 response, which reads this item back to update and
+                        // Kept for the 70918 response, which reads this item back to update and
                         // remove it.
                         selShareCarvdriverListBean = item;
                         showProgressDialog();
@@ -186,7 +186,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
     private ShareCarvdriverListBean selShareCarvdriverListBean;
 
     @Override
-    protected void dispatchNetResponse(String url, int beanCode, String code, Object data) {
+    protected void dispatchNetResponse(String code, int beanCode, String url, Object data) {
         switch (beanCode) {
             case 70945://名片夹信息列表
                 // The refresh indicator is stopped for every outcome of this response, not just
@@ -218,7 +218,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
                     mAutoRefreshLayout.onLoadMoreError();
                 }
                 break;
-            case 70915://名片收藏
+            case 70918://名片收藏
                 cancelProgressDialog();
 
                 if (code.equals("500")) {

@@ -1,0 +1,35 @@
+package com.gx.fangchenggangtongcheng.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.amap.api.location.AMapLocation;
+
+/**
+ * The device's location. Here the location comes from a setting (preferences "lbs_location",
+ * keys "latitude" and "longitude"), as the map SDK is a stand-in.
+ */
+public class LBSUtils {
+
+    public static final String LOCATION_PREFERENCE = "lbs_location";
+
+    /** Answers the location once: Success with the fix, or Error when none is set. */
+    public static void location(Context context, LocationCallback callback) {
+        SharedPreferences preferences = context.getSharedPreferences(LOCATION_PREFERENCE, Context.MODE_PRIVATE);
+        if (!preferences.contains("latitude") || !preferences.contains("longitude")) {
+            callback.Error();
+            return;
+        }
+        AMapLocation location = new AMapLocation("lbs");
+        location.setLatitude(Double.parseDouble(preferences.getString("latitude", "0")));
+        location.setLongitude(Double.parseDouble(preferences.getString("longitude", "0")));
+        callback.Success(location);
+    }
+
+    /** The answer of one location request. */
+    public interface LocationCallback {
+        void Success(AMapLocation location);
+
+        void Error();
+    }
+}
