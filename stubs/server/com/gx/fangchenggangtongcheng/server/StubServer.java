@@ -51,6 +51,7 @@ public class StubServer {
         // issue 10
         // issue 11
         // issue 12
+        LuckSecondaryMethods.register(this);
         // issue 13
         // issue 14
         // issue 15

@@ -9,4 +9,7 @@ public class LoginBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public String id;
+
+    /** "1" when the user is a distributor (sells for the platform and earns from a downline). */
+    public String isDistributor;
 }

@@ -113,13 +113,13 @@ public class OrderListDetailsActivity extends BaseActivity {
         // Only types 0–2 have a case here. Any other value leaves the container empty.
         switch (orderBean.typeId){
             case NORMAL :
-                changeFragment(OrderListDetailsNormFragment.newInstance(orderBean,true));
+                changeFragment(OrderListDetailsNormFragment.newInstance(orderBean,isAutoPay));
                 break;
             case OPTIMIZATION_NORMAL :
-                changeFragment(OrderListDetailsOptNormFragment.newInstance(orderBean,true));
+                changeFragment(OrderListDetailsOptNormFragment.newInstance(orderBean,isAutoPay));
                 break;
             case OPTIMIZATION_GPIN :
-                changeFragment(OrderListDetailsOptGpinFragment.newInstance(orderBean,true));
+                changeFragment(OrderListDetailsOptGpinFragment.newInstance(orderBean,isAutoPay));
                 break;
         }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.runerrands.RunErrandsSendBean;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +106,7 @@ public class RunErrandsCostRulesTest {
         guide.onBackPressed();
         assertFalse(guide.isFinishing());
 
-        guide.findViewById(R.id.next_btn).performClick();
+        Screens.click(guide.findViewById(R.id.next_btn));
         assertTrue(guide.isFinishing());
         assertTrue(app.getSharedPreferences("APP_RUNERRANDS_GUIDE_INFO_NEW", Context.MODE_PRIVATE).contains("key"));
         assertFalse(app.getSharedPreferences("APP_RUNERRANDS_GUIDE_INFO_NEW", Context.MODE_PRIVATE).getBoolean("key", true));

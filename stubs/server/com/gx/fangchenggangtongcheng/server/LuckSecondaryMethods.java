@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the backend's lucky draw and distributor methods (see StubServer): the
+ * participants of each lottery and today's orders of each distributor's downline, paged by 10.
+ */
+package com.gx.fangchenggangtongcheng.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class LuckSecondaryMethods {
+
+    private static final int PAGE_SIZE = 10;
+
+    /** Lottery id -> its participants, oldest first. */
+    private final Map<String, List<Map<String, String>>> participants = new LinkedHashMap<>();
+    /** Distributor's user id -> today's orders of the downline. */
+    private final Map<String, List<Map<String, String>>> todayOrders = new LinkedHashMap<>();
+
+    private LuckSecondaryMethods() {
+        List<Map<String, String>> lottery = new ArrayList<>();
+        for (int i = 1; i <= 23; i++) {
+            lottery.add(row("nickname", "参与者" + i, "jointime", String.format("2024-05-01 10:%02d", i)));
+        }
+        participants.put("1", lottery);
+        participants.put("2", new ArrayList<>());
+        List<Map<String, String>> orders = new ArrayList<>();
+        for (int i = 1; i <= 23; i++) {
+            orders.add(row("nickname", "会员" + i, "title", "外卖订单" + i,
+                    "commission", String.valueOf(i) + ".50", "time", String.format("%02d:30", i % 24)));
+        }
+        todayOrders.put("8", orders);
+    }
+
+    private static Map<String, String> row(String... keysAndValues) {
+        Map<String, String> row = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            row.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    /** The given page (from 0) of the list; past the end an empty one. */
+    private static List<Map<String, String>> page(List<Map<String, String>> all, String page) {
+        int from = Integer.parseInt(page) * PAGE_SIZE;
+        return from >= all.size() ? Collections.<Map<String, String>>emptyList()
+                : all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+    }
+
+    static void register(StubServer server) {
+        final LuckSecondaryMethods store = new LuckSecondaryMethods();
+        server.on("getlotteryallrecord", params -> {
+            List<Map<String, String>> all = store.participants.get(params.get("actid"));
+            if (all == null) {
+                return StubServer.fail("201", "活动不存在");
+            }
+            return StubServer.ok(page(all, params.get("page")));
+        });
+        server.on("todaydistributorder", params -> {
+            if (!"1".equals(params.get("isdistributor"))) {
+                return StubServer.fail("201", "您还不是分销商");
+            }
+            List<Map<String, String>> all = store.todayOrders.get(params.get("userid"));
+            return StubServer.ok(page(all == null ? Collections.<Map<String, String>>emptyList() : all, params.get("page")));
+        });
+    }
+}
