@@ -42,6 +42,7 @@ public class StubServer {
         // Each module registers its methods here, under the issue that brought it.
         OrderMethods.register(this);
         // issue 3
+        AccountMethods.register(this);
         // issue 4
         // issue 5
         // issue 6

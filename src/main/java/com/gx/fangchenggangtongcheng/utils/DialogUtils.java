@@ -1,11 +1,20 @@
 package com.gx.fangchenggangtongcheng.utils;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.text.InputType;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.callback.EditDialogCallBack;
+import com.gx.fangchenggangtongcheng.callback.EditDoubleDialogCallBack;
 import com.gx.fangchenggangtongcheng.view.dialog.ODialog;
 
 /**
@@ -60,6 +69,63 @@ public class DialogUtils {
         public static Dialog showRunerrandsDialog(Context context, String message, String leftText, String rightText,
                                                   DialogCallBack leftCallBack, DialogCallBack rightCallBack) {
             return confirm(context, null, message, leftText, rightText, leftCallBack, rightCallBack);
+        }
+
+        /** Asks for the login password before it may be changed. */
+        public static Dialog showInputLoginPwdWithChangePwdDialog(Activity activity,
+                                                                  final EditDialogCallBack callBack) {
+            final Dialog dialog = editDialog(activity, R.string.edit_dialog_login_pwd_title, null, null);
+            final EditText pwdEt = dialog.findViewById(R.id.edit_dialog_first_et);
+            pwdEt.setHint(R.string.edit_dialog_login_pwd_hint);
+            pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            dialog.findViewById(R.id.edit_dialog_second_et).setVisibility(View.GONE);
+            dialog.findViewById(R.id.edit_dialog_ok_tv).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    callBack.onCallBack(pwdEt.getText().toString(), dialog);
+                }
+            });
+            return dialog;
+        }
+
+        /** Asks for the bound phone (filled in) and the code sent to it before the password is changed. */
+        public static Dialog showInputPhoneVcodeWithChangePwdDialog(Activity activity, String phone,
+                                                                    EditDoubleDialogCallBack callBack) {
+            return editDialog(activity, R.string.edit_dialog_change_pwd_title, phone, callBack);
+        }
+
+        /** Asks for a phone and its code to bind to the account. */
+        public static Dialog showBindPhoneDialog(Activity activity, EditDoubleDialogCallBack callBack) {
+            return editDialog(activity, R.string.edit_dialog_bind_phone_title, null, callBack);
+        }
+
+        /** A phone-and-code dialog; with a callback, its OK button hands both texts on. */
+        private static Dialog editDialog(Context context, int title, String phone,
+                                         final EditDoubleDialogCallBack callBack) {
+            final Dialog dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.edit_dialog_layout);
+            dialog.getWindow().setLayout(BaseApplication.mScreenW * 4 / 5, WindowManager.LayoutParams.WRAP_CONTENT);
+            ((TextView) dialog.findViewById(R.id.edit_dialog_title_tv)).setText(title);
+            final EditText phoneEt = dialog.findViewById(R.id.edit_dialog_first_et);
+            final EditText codeEt = dialog.findViewById(R.id.edit_dialog_second_et);
+            phoneEt.setText(phone);
+            dialog.findViewById(R.id.edit_dialog_cancel_tv).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+            if (callBack != null) {
+                dialog.findViewById(R.id.edit_dialog_ok_tv).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callBack.onCallBack(phoneEt.getText().toString(), codeEt.getText().toString(), dialog);
+                    }
+                });
+            }
+            dialog.show();
+            return dialog;
         }
     }
 }

@@ -90,4 +90,8 @@ public class PreferenceUtils {
     public void clean() {
         mPreferences.edit().clear().apply();
     }
+
+    public void write(String key, String value) {
+        mPreferences.edit().putString(key, value).apply();
+    }
 }

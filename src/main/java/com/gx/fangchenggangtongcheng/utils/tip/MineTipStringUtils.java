@@ -24,4 +24,28 @@ public class MineTipStringUtils {
     public static String changePasswordSendSucced() {
         return "验证码已发送";
     }
+
+    public static String inputAccount() {
+        return "请输入账号";
+    }
+
+    public static String inputPassword() {
+        return "请输入密码";
+    }
+
+    public static String inputVerificationCode() {
+        return "请输入验证码";
+    }
+
+    public static String readServiceAgreement() {
+        return "请先阅读并同意服务协议";
+    }
+
+    public static String loginFailure() {
+        return "登录失败";
+    }
+
+    public static String thirdClientNotInstalled() {
+        return "未安装该应用的客户端";
+    }
 }

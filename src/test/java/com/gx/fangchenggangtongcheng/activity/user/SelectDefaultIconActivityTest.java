@@ -1,0 +1,92 @@
+package com.gx.fangchenggangtongcheng.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectDefaultIconActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestBackend.start();
+        TestBackend.login("7");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static RecyclerView listOf(SelectDefaultIconActivity activity) {
+        ViewGroup layout = activity.findViewById(R.id.autorefresh_layout);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) layout.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    private static int checkMark(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.select_icon_check_iv)
+                .getVisibility();
+    }
+
+    @Test
+    public void pagesByFortyAndAnswersTheTappedPicture() throws Exception {
+        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        RecyclerView list = listOf(activity);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
+        list.scrollToPosition(39);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 45);
+
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.click(list.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(View.VISIBLE, checkMark(list, 2));
+        assertEquals(View.GONE, checkMark(list, 0));
+        TestBackend.click(activity.findViewById(R.id.ok_tv));
+
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(SelectDefaultIconActivity.SELECT_ICON, shadow.getResultCode());
+        Intent result = shadow.getResultIntent();
+        assertEquals(server.url() + "upload/head/head_03.png", result.getStringExtra("content_icon"));
+        assertEquals("upload/head/head_03.png", result.getStringExtra("head_image"));
+    }
+
+    @Test
+    public void noNetworkShowsFailureAndRetryReloads() throws Exception {
+        server.stop();
+        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        View loadView = activity.findViewById(R.id.load_data_view);
+        RecyclerView list = listOf(activity);
+        TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0
+                && "网络不给力，请检查网络设置".equals(ShadowToast.getTextOfLatestToast()));
+
+        server = TestBackend.start();
+        TestBackend.click(loadView);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40 && loadView.getVisibility() == View.GONE);
+    }
+}
