@@ -1,8 +1,7 @@
 /*
- * Stand-in for the backend's account methods (see StubServer): login with password or SMS code
- * against the users of account_users.json beside this file, SMS codes, logout, the default head
- * pictures and the version check. An SMS is not sent: the code goes to an outbox that sentCode
- * reads.
+ * Stand-in for the backend's account methods (see StubServer): login with password, or with the
+ * SMS code last sent to the phone (BatteryMethods sends the codes), against the users of
+ * account_users.json beside this file; logout, the default head pictures and the version check.
  */
 package com.gx.fangchenggangtongcheng.server;
 
@@ -15,12 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class AccountMethods {
 
@@ -30,9 +27,6 @@ public class AccountMethods {
     private static final int HEAD_PAGE_SIZE = 40;
     private static final String LATEST_VERSION = "1.2.0";
 
-    /** The last code "sent" to each phone. */
-    private static final Map<String, String> OUTBOX = new ConcurrentHashMap<>();
-
     private static class User {
         String id;
         String account;
@@ -41,7 +35,6 @@ public class AccountMethods {
     }
 
     private final List<User> users;
-    private final SecureRandom random = new SecureRandom();
 
     private AccountMethods() throws IOException {
         try (Reader reader = Files.newBufferedReader(USERS, StandardCharsets.UTF_8)) {
@@ -49,15 +42,9 @@ public class AccountMethods {
         }
     }
 
-    /** The code last sent to the phone, null when none was. */
-    public static String sentCode(String phone) {
-        return OUTBOX.get(phone);
-    }
-
     static void register(StubServer server) throws IOException {
         AccountMethods store = new AccountMethods();
         server.on("login", params -> store.login(params.get("account"), params.get("password")));
-        server.on("getvalidatecode", params -> store.sendCode(params.get("phone")));
         server.on("loginbyphone", params -> store.loginByPhone(params.get("phone"), params.get("code")));
         server.on("logout", params -> StubServer.ok("退出成功"));
         server.on("getnickname", params -> headPictures(server.url(), params));
@@ -92,23 +79,14 @@ public class AccountMethods {
         return loggedIn(user);
     }
 
-    private String sendCode(String phone) {
-        if (phone == null || !phone.matches("1\\d{10}")) {
-            return StubServer.fail("201", "手机号格式不正确");
-        }
-        OUTBOX.put(phone, String.format("%06d", random.nextInt(1000000)));
-        return StubServer.ok("验证码已发送");
-    }
-
     private String loginByPhone(String phone, String code) {
-        if (isBlank(code) || !code.equals(OUTBOX.get(phone))) {
+        if (isBlank(code) || !code.equals(BatteryMethods.lastCodeSentTo(phone))) {
             return StubServer.fail("203", "验证码错误");
         }
         User user = find(phone);
         if (user == null) {
             return StubServer.fail("201", "该手机号未注册");
         }
-        OUTBOX.remove(phone);
         return loggedIn(user);
     }
 

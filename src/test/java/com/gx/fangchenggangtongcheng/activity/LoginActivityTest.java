@@ -21,7 +21,7 @@ import com.gx.fangchenggangtongcheng.activity.user.LoginAccountFragment;
 import com.gx.fangchenggangtongcheng.activity.user.LoginPhoneFragment;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
-import com.gx.fangchenggangtongcheng.server.AccountMethods;
+import com.gx.fangchenggangtongcheng.server.BatteryMethods;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
@@ -168,7 +168,7 @@ public class LoginActivityTest {
         TestBackend.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.findViewById(R.id.user_login_phone_getverificationbtn).isEnabled());
 
-        type(page, R.id.user_login_phone_verificationnumber, AccountMethods.sentCode("13800000002"));
+        type(page, R.id.user_login_phone_verificationnumber, BatteryMethods.lastCodeSentTo("13800000002"));
         TestBackend.click(page.findViewById(R.id.check_iv_ly));
         TestBackend.click(page.findViewById(R.id.user_login_phone_submit));
         TestBackend.waitFor(activity::isFinishing);

@@ -35,6 +35,9 @@ import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
  */
 public class LoginPhoneFragment extends BaseFragment {
 
+    /** The verification code type of a login. */
+    private static final int CODE_TYPE_LOGIN = 1;
+
     Button mLoginBtn;
     EditText mLoginInputPhoneNumberEt;
     EditText mLoginVerEt;
@@ -106,7 +109,7 @@ public class LoginPhoneFragment extends BaseFragment {
         String phone = checkedPhone();
         if (phone != null && isNetwork()) {
             mVerBtn.setEnabled(false);
-            UserRemoteRequestHelper.getValidateCode(this, phone);
+            UserRemoteRequestHelper.getValidateCode(this, phone, CODE_TYPE_LOGIN);
         }
     }
 

@@ -25,13 +25,6 @@ public class UserRemoteRequestHelper {
         HttpHelper.send(host, param, LoginBean.class, false, Constant.ResponseConstant.APP_LOGIN_INFO);
     }
 
-    /** Sends an SMS code to the phone; msg is the server's text. */
-    public static void getValidateCode(NetHost host, String phone) {
-        Param param = new Param("getvalidatecode");
-        param.add("phone", phone);
-        HttpHelper.send(host, param, null, false, Constant.ResponseConstant.APP_REQUEST_MSG_CODE);
-    }
-
     /** Ends the user's session at the backend. */
     public static void logOut(NetHost host, String userId) {
         Param param = new Param("logout");
@@ -47,5 +40,13 @@ public class UserRemoteRequestHelper {
         param.add("sex", sex);
         param.add("page", page);
         HttpHelper.send(host, param, UserNickname.class, false, Constant.ResponseConstant.USER_RANDOM_NICKNAME);
+    }
+
+    /** Sends a verification code to the mobile; type tells what it is for (1: login, 6: binding Alipay). */
+    public static void getValidateCode(NetHost host, String mobile, int type) {
+        Param param = new Param("getvalidatecode");
+        param.add("mobile", mobile);
+        param.add("type", type);
+        HttpHelper.send(host, param, null, false, Constant.ResponseConstant.APP_REQUEST_MSG_CODE);
     }
 }
