@@ -59,7 +59,9 @@ class LuckSecondaryMethods {
             return StubServer.ok(page(all, params.get("page")));
         });
         server.on("todaydistributorder", params -> {
-            if (!"1".equals(params.get("isdistributor"))) {
+            // "0" (or nothing) is no distributor; any other value is the distributor's level.
+            String level = params.get("isdistributor");
+            if (level == null || level.isEmpty() || "0".equals(level)) {
                 return StubServer.fail("201", "您还不是分销商");
             }
             List<Map<String, String>> all = store.todayOrders.get(params.get("userid"));
