@@ -4,19 +4,27 @@ import android.content.Context;
 
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Shared helpers of the screens.
  */
 public class Util {
 
     /**
-     * Shows the server's failure message when it sent one as text, else the given default.
+     * Shows the server's failure message, else the given default. The message may come as text
+     * or inside the answer's JSON body (its "msg"), as screens hand on either.
      */
     public static void parseJsonMsg(Context context, String defaultMsg, Object msg) {
-        if (msg instanceof String && !StringUtils.isNullWithTrim((String) msg)) {
-            ToastUtils.showShortToast(context, (String) msg);
-        } else {
-            ToastUtils.showShortToast(context, defaultMsg);
+        String text = msg instanceof String ? (String) msg : null;
+        if (text != null && text.trim().startsWith("{")) {
+            try {
+                text = new JSONObject(text).optString("msg", null);
+            } catch (JSONException e) {
+                // not JSON after all: shown as it is
+            }
         }
+        ToastUtils.showShortToast(context, StringUtils.isNullWithTrim(text) ? defaultMsg : text);
     }
 }
