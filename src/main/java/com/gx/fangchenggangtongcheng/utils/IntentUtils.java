@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gx.fangchenggangtongcheng.activity.ShowImgsActivity;
+import com.gx.fangchenggangtongcheng.data.entity.PhotoItem;
+
+import java.util.ArrayList;
+
 /**
  * Opens screens: the class to start and, where given, the extras it reads.
  */
@@ -33,5 +38,13 @@ public class IntentUtils {
             intent.putExtras(bundle);
         }
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the photo viewer on the photos, at the given index. */
+    public static void showImgsActivity(Context context, ArrayList<PhotoItem> photos, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(ShowImgsActivity.PHOTOS, photos);
+        bundle.putInt(ShowImgsActivity.POSITION, position);
+        showActivity(context, ShowImgsActivity.class, bundle);
     }
 }

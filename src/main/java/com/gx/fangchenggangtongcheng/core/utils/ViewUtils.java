@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.core.utils;
 
 import android.content.Context;
+import android.view.View;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -14,5 +15,12 @@ public class ViewUtils {
      */
     public static QBadgeView createBadgeView(Context context) {
         return new QBadgeView(context);
+    }
+
+    /** Selects one view of a group (a tab that selects itself) and clears the others. */
+    public static void selectOnly(View selected, View... group) {
+        for (View view : group) {
+            view.setSelected(view == selected);
+        }
     }
 }

@@ -1,0 +1,11 @@
+package com.gx.fangchenggangtongcheng.activity.find;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+public final class ProductGrouppurchaseFragment_ViewBinder implements ViewBinder<ProductGrouppurchaseFragment> {
+  @Override public Unbinder bind(Finder finder, ProductGrouppurchaseFragment target, Object source) {
+    return new ProductGrouppurchaseFragment_ViewBinding<>(target, finder, source);
+  }
+}

@@ -1,0 +1,119 @@
+package com.gx.fangchenggangtongcheng.activity.find;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.CircleImageView;
+import com.gx.fangchenggangtongcheng.view.FlowLayout;
+import com.gx.fangchenggangtongcheng.view.IGridView;
+import com.gx.fangchenggangtongcheng.view.PageIndicatorView;
+import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
+
+/**
+ * A points (integral) product's page: photos, points price, attributes, the count to exchange,
+ * merchant and reviews.
+ */
+public class ProductIntegralFragment extends BaseFragment {
+
+    TextView tv_receive_method;
+    TextView tv_receive_method_tips;
+    ImageView mTopback;
+    FrameLayout mTopMore;
+    View mTopMsgView;
+    ImageView mMoreIv;
+    TextView mTitleTv;
+    View mTopBarView;
+    View mTopLineView;
+    RelativeLayout mProductPhotoLayout;
+    ViewPager mPhotoViewPager;
+    PageIndicatorView mIndicator;
+    TextView infoTitleTv;
+    TextView jfPriceTv;
+    TextView mShowPriceTv;
+    TextView freeShippingTv;
+    TextView soldShopTv;
+    TextView leftCountTv;
+    ImageView recommendIv;
+    View mGoBuyRL;
+    TextView mProductAttribeTitleTv;
+    FlowLayout mProductAttribeFL;
+    LinearLayout mBuyAddView;
+    LinearLayout mBuyReduceView;
+    EditText mBuyCountEView;
+    View mMerchantView;
+    ImageView mMerchantIcon;
+    TextView mMerchantNameTv;
+    TextView mMerchantAdTv;
+    TextView mMerchantFansTv;
+    CircleImageView discussHeadImg;
+    LinearLayout discussLayout;
+    TextView noCommentTv;
+    TextView discussTimeTv;
+    UserPerInfoView mUserInfo_ly;
+    RatingBar discussRatingBar;
+    TextView discussInfoTv;
+    IGridView discussShowPicture;
+    TextView moreCommentTv;
+    TextView moreAllCountCommentTv;
+    TextView mBottomPriceJfTv;
+    TextView mLeftJfTv;
+    TextView mBuyTv;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.product_integral_fragment, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+
+    public void buyCountAdd() {
+    }
+
+    public void buyCountReduce() {
+    }
+
+    public void goJFExchange() {
+    }
+
+    public void goProDetailImgTxtInfo() {
+    }
+
+    public void goProductDetailToBuy() {
+    }
+
+    public void laucnherMerchantInfo() {
+    }
+
+    public void receiveMethod() {
+    }
+
+    public void topBack() {
+        getActivity().finish();
+    }
+
+    public void topMore() {
+    }
+}

@@ -1,0 +1,85 @@
+package com.gx.fangchenggangtongcheng.activity.laddergroup;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.CircleImageView;
+import com.gx.fangchenggangtongcheng.view.IGridView;
+import com.gx.fangchenggangtongcheng.view.IListView;
+import com.gx.fangchenggangtongcheng.view.PageIndicatorView;
+import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
+/**
+ * The basic information page of a ladder-group product: photos, countdown, payment times, price
+ * ladder, services, merchant and reviews.
+ */
+public class LadderGroupProdBasicInfoFragment extends BaseFragment {
+
+    PullToRefreshScrollView mPullToRefreshScrollView;
+    RelativeLayout mProductPhotoLayout;
+    ViewPager mPhotoViewPager;
+    PageIndicatorView mIndicator;
+    TextView mBargainTv;
+    TextView mBuycountTv;
+    TextView mDayTv;
+    TextView mHourTv;
+    TextView mMinTv;
+    TextView mSecTv;
+    TextView infoTitleTv;
+    TextView handselTimeTv;
+    TextView balanceTimeTv;
+    IListView laddergLv;
+    RelativeLayout serviceMainLy;
+    TextView serviceDes1Tv;
+    TextView serviceDes2Tv;
+    TextView serviceDes3Tv;
+    ImageView mMerchantIcon;
+    TextView mMerchantNameTv;
+    TextView mMerchantBusinesshourTv;
+    TextView mMerchantGzcountTv;
+    TextView mMerchantDescriptionTv;
+    TextView mMerchantLogisticsTv;
+    TextView mMerchantserviceTv;
+    CircleImageView discussHeadImg;
+    LinearLayout discussLayout;
+    TextView noCommentTv;
+    TextView discussTimeTv;
+    UserPerInfoView mUserInfo_ly;
+    RatingBar discussRatingBar;
+    TextView discussInfoTv;
+    IGridView discussShowPicture;
+    TextView moreCommentTv;
+    TextView moreAllCountCommentTv;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.ladder_group_prod_basic_info_fragment, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+
+    public void onViewClicked(View v) {
+    }
+}

@@ -1,0 +1,89 @@
+package com.gx.fangchenggangtongcheng.activity.optimization;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.CircleImageView;
+import com.gx.fangchenggangtongcheng.view.IGridView;
+import com.gx.fangchenggangtongcheng.view.PageIndicatorView;
+import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
+/**
+ * The basic information page of an ordinary optimization product: photos, price, attributes,
+ * services, coupons and reviews.
+ */
+public class OptimizationProductOrdinaryBasicInfoFragment extends BaseFragment {
+
+    PullToRefreshScrollView mPullToRefreshScrollView;
+    RelativeLayout mProductPhotoLayout;
+    ViewPager mPhotoViewPager;
+    PageIndicatorView mIndicator;
+    View mProductLimittimeLayout;
+    TextView mProductLimittimeTagTv;
+    TextView mProductLimittimeBuycountTv;
+    View mProductLimittimeBuytimeMainView;
+    TextView mProductLimittimeBuytimeTv;
+    TextView mProductLimittimeBuytimeLabelTv;
+    TextView infoTitleTv;
+    TextView moneySymbolTv;
+    TextView mShowPriceTv;
+    TextView primeCostTv;
+    TextView freeShippingTv;
+    TextView soldShopTv;
+    TextView leftCountTv;
+    TextView attributeTv;
+    TextView mDetailShare;
+    ImageView mRecommendIv;
+    RelativeLayout serviceMainLy;
+    TextView serviceDes1Tv;
+    TextView serviceDes2Tv;
+    TextView serviceDes3Tv;
+    CircleImageView discussHeadImg;
+    LinearLayout discussLayout;
+    TextView noCommentTv;
+    TextView discussTimeTv;
+    UserPerInfoView mUserInfo_ly;
+    RatingBar discussRatingBar;
+    TextView discussInfoTv;
+    IGridView discussShowPicture;
+    TextView moreCommentTv;
+    TextView moreAllCountCommentTv;
+    View mCouponMainLy;
+    RelativeLayout mCouponActivityLy;
+    TextView mCouponActivityDescTv;
+    RelativeLayout mCouponLy;
+    TextView mCouponDesc1Tv;
+    TextView mCouponDesc2Tv;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.optimization_product_ordinary_basic_info_fragment, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+
+    public void onViewClicked(View v) {
+    }
+}
