@@ -42,9 +42,11 @@ public class StubServer {
         // Each module registers its methods here, under the issue that brought it.
         OrderMethods.register(this);
         // issue 3
+        AccountMethods.register(this);
         // issue 4
         // issue 5
         // issue 6
+        BatteryMethods.register(this);
         // issue 7
         // issue 8
         // issue 9
@@ -52,6 +54,7 @@ public class StubServer {
         // issue 10
         // issue 11
         // issue 12
+        LuckSecondaryMethods.register(this);
         // issue 13
         // issue 14
         // issue 15
