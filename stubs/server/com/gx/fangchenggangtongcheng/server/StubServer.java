@@ -58,6 +58,7 @@ public class StubServer {
         // issue 15
         // issue 16
         // issue 17
+        PlatformMethods.register(this);
         // issue 18
         server.start();
     }

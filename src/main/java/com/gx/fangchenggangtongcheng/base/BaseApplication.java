@@ -1,10 +1,18 @@
 package com.gx.fangchenggangtongcheng.base;
 
 import android.app.Application;
+import android.content.Context;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.gx.fangchenggangtongcheng.core.ui.OActivityStack;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
+import com.gx.fangchenggangtongcheng.reactnative.ReactCommPackage;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The application: keeps the screen width, the user preference, the logged-in user and the home
@@ -56,5 +64,24 @@ public class BaseApplication extends Application {
     /** The logged-in user's id, null when nobody is logged in. */
     public String getUserId_2() {
         return mLoginBean == null ? null : mLoginBean.id;
+    }
+
+    /** Follows the open screens from the start (OActivityStack). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        OActivityStack.attach(this);
+    }
+
+    private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
+        @Override
+        protected List<ReactPackage> getPackages() {
+            return Arrays.<ReactPackage>asList(new ReactCommPackage());
+        }
+    };
+
+    /** The React Native engine's settings: the app's own package of native modules. */
+    public ReactNativeHost getReactNativeHost() {
+        return mReactNativeHost;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.gx.fangchenggangtongcheng.data.MessageSettingBean;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -93,5 +95,10 @@ public class PreferenceUtils {
 
     public void write(String key, String value) {
         mPreferences.edit().putString(key, value).apply();
+    }
+
+    /** The message settings stored under the user's id, null when none. */
+    public MessageSettingBean getMsgSet(String userId) {
+        return (MessageSettingBean) getObject(userId);
     }
 }

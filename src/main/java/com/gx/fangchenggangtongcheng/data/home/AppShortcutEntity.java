@@ -1,0 +1,28 @@
+package com.gx.fangchenggangtongcheng.data.home;
+
+import java.io.Serializable;
+
+/**
+ * A shortcut of the home menu; its mapping names the screen it opens.
+ */
+public class AppShortcutEntity implements Serializable {
+
+    /** The screen a shortcut or push opens: its type, the id of what it shows, and where from (1 a push). */
+    public static class Mapping implements Serializable {
+        private String type;
+        private String id;
+        private int from;
+
+        public String getType() {
+            return type;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setFrom(int from) {
+            this.from = from;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.gx.fangchenggangtongcheng.view.imageviewpager.indicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The pager of the photo preview.
+ */
+public class HackyViewPager extends ViewPager {
+
+    public HackyViewPager(Context context) {
+        super(context);
+    }
+
+    public HackyViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
