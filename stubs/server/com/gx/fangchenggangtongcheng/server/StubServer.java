@@ -50,9 +50,11 @@ public class StubServer {
         // issue 7
         // issue 8
         // issue 9
+        FindHouseMethods.register(this);
         // issue 10
         // issue 11
         // issue 12
+        LuckSecondaryMethods.register(this);
         // issue 13
         // issue 14
         // issue 15
