@@ -63,6 +63,7 @@ public class StubServer {
         // issue 16
         ShareCarMethods.register(this);
         // issue 17
+        PlatformMethods.register(this);
         // issue 18
         server.start();
     }
