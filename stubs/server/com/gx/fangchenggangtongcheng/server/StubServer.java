@@ -47,6 +47,7 @@ public class StubServer {
         // issue 6
         // issue 7
         // issue 8
+        EbusinessMethods.register(this);
         // issue 9
         // issue 10
         // issue 11

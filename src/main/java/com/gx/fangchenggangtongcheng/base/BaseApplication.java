@@ -1,10 +1,12 @@
 package com.gx.fangchenggangtongcheng.base;
 
 import android.app.Application;
+import android.util.SparseArray;
 
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
+import com.gx.fangchenggangtongcheng.data.find.ProdTypePartBean;
 
 /**
  * The application: keeps the screen width, the user preference, the logged-in user and the home
@@ -56,5 +58,12 @@ public class BaseApplication extends Application {
     /** The logged-in user's id, null when nobody is logged in. */
     public String getUserId_2() {
         return mLoginBean == null ? null : mLoginBean.id;
+    }
+
+    private final SparseArray<ProdTypePartBean> mProdSubTypeArray = new SparseArray<>();
+
+    /** The product sub-categories already fetched, by parent category id. */
+    public SparseArray<ProdTypePartBean> getProdSubTypeArray() {
+        return mProdSubTypeArray;
     }
 }

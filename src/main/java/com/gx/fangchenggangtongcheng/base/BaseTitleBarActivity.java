@@ -168,4 +168,9 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
     public void setOnLoadNodataClickCallBack(LoadDataView.NoDataClickCallBack callBack) {
         mBaseLoadDataView.setOnLoadNodataClickCallBack(callBack);
     }
+
+    /** No data with an icon, a second line (none when null) and a button to the no-data callback. */
+    public void loadNoData(String msg, String subMsg, String btnText, int iconRes) {
+        mBaseLoadDataView.loadNoData(msg, subMsg, btnText, iconRes);
+    }
 }

@@ -1,6 +1,10 @@
 package com.gx.fangchenggangtongcheng.data;
 
+import com.gx.fangchenggangtongcheng.data.find.ProdTypeEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The home result the backend hands the app at start: its "about" block carries site settings.
@@ -15,5 +19,22 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+    }
+
+    private List<ProdTypeEntity> prodTypeEntityList;
+    private List<AppPaymentEntity> mPaymentList;
+
+    /** The parent product categories, once fetched. */
+    public List<ProdTypeEntity> getProdTypeEntityList() {
+        return prodTypeEntityList;
+    }
+
+    public void setProdTypeEntityList(List<ProdTypeEntity> prodTypeEntityList) {
+        this.prodTypeEntityList = prodTypeEntityList;
+    }
+
+    /** The payment ways the site has opened. */
+    public List<AppPaymentEntity> getmPaymentList() {
+        return mPaymentList;
     }
 }

@@ -131,4 +131,10 @@ public class LoadDataView extends FrameLayout {
         show(false, msg, null, false);
         mMessageTv.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
     }
+
+    /** No data with an icon above the message, a second line (none when null) and a button. */
+    public void loadNoData(String msg, String subMsg, String btnText, int iconRes) {
+        loadNoData(subMsg == null ? msg : msg + "\n" + subMsg, btnText);
+        mMessageTv.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+    }
 }

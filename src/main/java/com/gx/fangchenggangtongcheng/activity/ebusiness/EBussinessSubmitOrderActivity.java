@@ -256,7 +256,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                 if (tagEb instanceof EbOrderBuyNumEvent) {
                     EbOrderBuyNumEvent mBean = (EbOrderBuyNumEvent) tagEb;
                     // Repeated taps are ignored while a quantity request is in flight. The flag is
-                    // cleared only when the shipping fee request returns code 500.
+                    // cleared by any fee answer, or at once when the tap sends no request.
                     if (isGetFree) {
                         return;
                     }
@@ -663,11 +663,15 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                         // other value leaves the count as it is and sends nothing.
                         if (onhand == count + 1)
                             addAndSubNum();
+                        else
+                            isGetFree = false;
                     } else if (mBean.getModeType() == 1118210) {
                         operation = 2;
                         // The quantity cannot go below 1, so a decrease from 1 sends no request.
                         if (count > 1)
                             addAndSubNum();
+                        else
+                            isGetFree = false;
                     } else {
                         operation = -1;
                     }
@@ -756,9 +760,9 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                     // items send their current count.
                     if (operation != -1 && operationCommodityEntity != null && operationCommodityEntity.getCommodityId().equals(ebSubmitCommodityEntity.getCommodityId())) {
                         if ((operationCommodityEntity.getAttr() != null || ebSubmitCommodityEntity.getAttr() != null)
-                                && (!StringUtils.isNullWithTrim(operationCommodityEntity.getAttr().getId()) || !StringUtils.isNullWithTrim(ebSubmitCommodityEntity.getAttr().getId()))
-                                && (StringUtils.isNullWithTrim(operationCommodityEntity.getAttr().getId()) || StringUtils.isNullWithTrim(ebSubmitCommodityEntity.getAttr().getId())
-                                || !ebSubmitCommodityEntity.getAttr().getId().equals(operationCommodityEntity.getAttr().getId()))) {
+                                && (!StringUtils.isNullWithTrim(attrId(operationCommodityEntity)) || !StringUtils.isNullWithTrim(attrId(ebSubmitCommodityEntity)))
+                                && (StringUtils.isNullWithTrim(attrId(operationCommodityEntity)) || StringUtils.isNullWithTrim(attrId(ebSubmitCommodityEntity))
+                                || !attrId(ebSubmitCommodityEntity).equals(attrId(operationCommodityEntity)))) {
                             itemsJb.put("n", ebSubmitCommodityEntity.getBuyNum());
                         } else {
                             int buyNum = ebSubmitCommodityEntity.getBuyNum();
@@ -783,11 +787,11 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
 
                         if (operationCommodityEntity.getAttr() == null && ebSubmitCommodityEntity.getAttr() == null) {
                             itemsJb.put("u", 1);//用户修改的商品
-                        } else if (!StringUtils.isNullWithTrim((operationCommodityEntity.getAttr().getId()))
-                                && !StringUtils.isNullWithTrim((ebSubmitCommodityEntity.getAttr().getId()))
-                                && ebSubmitCommodityEntity.getAttr().getId().equals(operationCommodityEntity.getAttr().getId())) {
+                        } else if (!StringUtils.isNullWithTrim((attrId(operationCommodityEntity)))
+                                && !StringUtils.isNullWithTrim((attrId(ebSubmitCommodityEntity)))
+                                && attrId(ebSubmitCommodityEntity).equals(attrId(operationCommodityEntity))) {
                             itemsJb.put("u", 1);//用户修改的商品
-                        } else if (StringUtils.isNullWithTrim((operationCommodityEntity.getAttr().getId())) && StringUtils.isNullWithTrim((ebSubmitCommodityEntity.getAttr().getId()))) {
+                        } else if (StringUtils.isNullWithTrim((attrId(operationCommodityEntity))) && StringUtils.isNullWithTrim((attrId(ebSubmitCommodityEntity)))) {
                             itemsJb.put("u", 1);//用户修改的商品
                         } else {
                             itemsJb.put("u", 0);//默认0
@@ -807,6 +811,11 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
     }
 
     private double countShippingFee;//运费价格
+
+    /** An item's attribute id; an item without an attribute has none. */
+    private static String attrId(EbSubmitCommodityEntity entity) {
+        return entity.getAttr() == null ? null : entity.getAttr().getId();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEbAddressEvent(EbAddressEvent mebAddressEvent) {
@@ -922,7 +931,6 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                         if (mPayBean.getPayFlag() == 0) {//代表不需要支付就可以到达成功页
                             if (ebSubmitOrderBean.getIsBattery() != null)
                                 EventBus.getDefault().post(new BatteryEvent(1));
-                            EventBus.getDefault().post(new BatteryEvent(1));
                             if (!StringUtils.isNullWithTrim(noteId)) {
                                 EbussinessOrderDetailsActivity.launchActivity(mContext, mEbPayOrderList.get(0).getOrderId(), mEbPayOrderList.get(0).getOrderSource(), ebSubmitOrderBean.getIsBattery());
                                 finish();
@@ -975,6 +983,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
             case 1151001:
                 //获取运费
                 cancelProgressDialog();
+                isGetFree = false;
                 if ("500".equals(code)) {
                     loadSuccess();
                     mIsChangeAddress = false;

@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.data.helper;
 
 import com.gx.fangchenggangtongcheng.config.Constant;
+import com.gx.fangchenggangtongcheng.data.find.ProdTypePartBean;
 
 /**
  * Requests of the find (merchant and order) part.
@@ -13,5 +14,17 @@ public class FindRequestHelper {
         param.add("userid", userId);
         param.add("orderid", orderId);
         HttpHelper.send(host, param, null, false, Constant.ResponseConstant.ORDER_GET_QRCORD_TYPE);
+    }
+
+    /**
+     * A parent category's subs and ads; parentFetch 1 asks for the parent categories too, and
+     * parent id 0 stands for the first parent.
+     */
+    public static void getProdTypePart(NetHost host, int parentFetch, int pTypeId, int type) {
+        Param param = new Param("getprodtypepart");
+        param.add("parent", parentFetch);
+        param.add("ptypeid", pTypeId);
+        param.add("type", type);
+        HttpHelper.send(host, param, ProdTypePartBean.class, false, Constant.ResponseConstant.FIND_PROD_TYPE_PART_TYPE);
     }
 }

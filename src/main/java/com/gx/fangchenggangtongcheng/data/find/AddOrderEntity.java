@@ -1,0 +1,71 @@
+package com.gx.fangchenggangtongcheng.data.find;
+
+import java.io.Serializable;
+
+/**
+ * A placed order as paying sees it; Weixin holds the WeChat pay request the backend signed.
+ */
+public class AddOrderEntity implements Serializable {
+
+    public class Weixin implements Serializable {
+        private String appid;
+        private String apikey;
+        private String noncestr;
+        private String partnerid;
+        private String prepayid;
+        private String sign;
+        private String timestamp;
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public void setAppid(String appid) {
+            this.appid = appid;
+        }
+
+        public void setApikey(String apikey) {
+            this.apikey = apikey;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public void setNoncestr(String noncestr) {
+            this.noncestr = noncestr;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public void setPartnerid(String partnerid) {
+            this.partnerid = partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public void setPrepayid(String prepayid) {
+            this.prepayid = prepayid;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+
+        public void setSign(String sign) {
+            this.sign = sign;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public void setTimestamp(String timestamp) {
+            this.timestamp = timestamp;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Alipay SDK's pay task (a billing service, not rebuilt): no payment is made,
+ * every order stays unpaid and the answer is Alipay's "4000" (payment failed). The result comes
+ * from {@link #cashier}, which tests alone may replace.
+ */
+public class PayTask {
+
+    /** Gives the result status for an order info string. */
+    public interface Cashier {
+        String pay(String orderInfo);
+    }
+
+    public static Cashier cashier = new Cashier() {
+        @Override
+        public String pay(String orderInfo) {
+            return "4000";
+        }
+    };
+
+    public PayTask(Activity activity) {
+    }
+
+    /** Pays the order described by orderInfo; the map holds "resultStatus", "result" and "memo". */
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", cashier.pay(orderInfo));
+        result.put("result", "");
+        result.put("memo", "");
+        return result;
+    }
+}
