@@ -55,7 +55,6 @@ public class EBussinessFirstTypeShopListFragment extends BaseFragment {
         return view;
     }
 
-
     @Override
     protected void initWidget(View parentView) {
         super.initWidget(parentView);

@@ -48,7 +48,6 @@ public class EBussinessHomeFragment extends BaseFragment {
         return view;
     }
 
-
     public static EBussinessHomeFragment getInstance(int type) {
         EBussinessHomeFragment fragment = new EBussinessHomeFragment();
         Bundle bundle = new Bundle();

@@ -1,10 +1,11 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
  * 我的订单: the user's e-commerce orders; "current" names the tab to show.
@@ -12,7 +13,9 @@ import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 public class EBussinessOrderListActivity extends BaseTitleBarActivity {
 
     public static void launcher(Context context, int current) {
-        context.startActivity(new Intent(context, EBussinessOrderListActivity.class).putExtra("current", current));
+        Bundle bundle = new Bundle();
+        bundle.putInt("current", current);
+        IntentUtils.showActivity(context, EBussinessOrderListActivity.class, bundle);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbOrderPayBean;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbOrderStatus;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitOrderMainBean;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
  * 支付成功: the paid orders and the order paid.
@@ -20,8 +21,11 @@ public class EBussinessPaySucceedActivity extends BaseTitleBarActivity {
 
     public static void launchSuccedActivity(Context context, EbOrderPayBean payBean, EbOrderStatus order,
                                             EbSubmitOrderMainBean.BatteryParam isBattery) {
-        context.startActivity(new Intent(context, EBussinessPaySucceedActivity.class).putExtra("pay_bean", payBean)
-                .putExtra("order", order).putExtra("is_battery", isBattery));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("pay_bean", payBean);
+        bundle.putSerializable("order", order);
+        bundle.putSerializable("is_battery", isBattery);
+        IntentUtils.showActivity(context, EBussinessPaySucceedActivity.class, bundle);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitOrderMainBean;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
  * 订单详情: one order, by its id and source; "from" 1 when it was opened right after checkout.
@@ -17,8 +18,12 @@ public class EbussinessOrderDetailsActivity extends BaseTitleBarActivity {
     }
 
     public static void launchActivity(Context context, String orderId, int orderSource, EbSubmitOrderMainBean.BatteryParam isBattery, int from) {
-        context.startActivity(new Intent(context, EbussinessOrderDetailsActivity.class).putExtra("order_id", orderId)
-                .putExtra("order_source", orderSource).putExtra("is_battery", isBattery).putExtra("from", from));
+        Bundle bundle = new Bundle();
+        bundle.putString("order_id", orderId);
+        bundle.putInt("order_source", orderSource);
+        bundle.putSerializable("is_battery", isBattery);
+        bundle.putInt("from", from);
+        IntentUtils.showActivity(context, EbussinessOrderDetailsActivity.class, bundle);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -47,13 +48,18 @@ public class EbussinessShopListActivity extends BaseActivity {
     private Unbinder mUnbinder;
 
     public static void launchActivity(Context context, int pTypeId, int subTypeId) {
-        context.startActivity(new Intent(context, EbussinessShopListActivity.class).putExtra("ptype_id", pTypeId)
-                .putExtra("sub_type_id", subTypeId));
+        Bundle bundle = new Bundle();
+        bundle.putInt("ptype_id", pTypeId);
+        bundle.putInt("sub_type_id", subTypeId);
+        IntentUtils.showActivity(context, EbussinessShopListActivity.class, bundle);
     }
 
     public static void launchActivity(Context context, String shopId, String typeId, int mode) {
-        context.startActivity(new Intent(context, EbussinessShopListActivity.class).putExtra("shop_id", shopId)
-                .putExtra("type_id", typeId).putExtra("mode", mode));
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_id", shopId);
+        bundle.putString("type_id", typeId);
+        bundle.putInt("mode", mode);
+        IntentUtils.showActivity(context, EbussinessShopListActivity.class, bundle);
     }
 
     @Override

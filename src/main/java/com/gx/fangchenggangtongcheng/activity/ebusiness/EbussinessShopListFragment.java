@@ -53,7 +53,6 @@ public class EbussinessShopListFragment extends BaseFragment {
         return view;
     }
 
-
     @Override
     protected void initWidget(View parentView) {
         super.initWidget(parentView);

@@ -45,7 +45,6 @@ public class GroupBuyMainNewFragment extends BaseFragment {
         return view;
     }
 
-
     @Override
     protected void initWidget(View parentView) {
         super.initWidget(parentView);

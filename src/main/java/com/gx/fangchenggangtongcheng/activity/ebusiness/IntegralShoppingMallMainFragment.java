@@ -60,7 +60,6 @@ public class IntegralShoppingMallMainFragment extends BaseFragment {
         return view;
     }
 
-
     @Override
     protected void initWidget(View parentView) {
         super.initWidget(parentView);

@@ -46,7 +46,6 @@ public class PanicBuyingMainNewFragment extends BaseFragment {
         return view;
     }
 
-
     @Override
     protected void initWidget(View parentView) {
         super.initWidget(parentView);

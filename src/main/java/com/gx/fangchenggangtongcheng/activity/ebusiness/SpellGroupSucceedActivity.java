@@ -1,12 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbOrderStatus;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitOrderMainBean;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
  * 拼团成功: the group (its note id) an order joined; "paid" when it was paid.
@@ -19,8 +20,12 @@ public class SpellGroupSucceedActivity extends BaseTitleBarActivity {
 
     public static void launchActivity(Context context, EbOrderStatus order, String noteId,
                                       EbSubmitOrderMainBean.BatteryParam isBattery, boolean paid) {
-        context.startActivity(new Intent(context, SpellGroupSucceedActivity.class).putExtra("order", order)
-                .putExtra("note_id", noteId).putExtra("is_battery", isBattery).putExtra("paid", paid));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("order", order);
+        bundle.putString("note_id", noteId);
+        bundle.putSerializable("is_battery", isBattery);
+        bundle.putBoolean("paid", paid);
+        IntentUtils.showActivity(context, SpellGroupSucceedActivity.class, bundle);
     }
 
     @Override
