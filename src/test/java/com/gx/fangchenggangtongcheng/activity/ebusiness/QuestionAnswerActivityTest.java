@@ -78,6 +78,8 @@ public class QuestionAnswerActivityTest {
 
         activity.mIssueEt.setText("   ");
         activity.mQuizTv.performClick();
+        // Runs the re-enabling of the debounced taps, which would else stay off for later tests.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(13, list.getAdapter().getItemCount());
