@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the AMap map view (a renderer, not rebuilt): a plain view where the map would be.
+ * Stand-in for the AMap SDK's TextureMapView, a map renderer that no registry serves and that is
+ * not rebuilt: a plain frame where the map would be drawn.
  */
 public class TextureMapView extends FrameLayout {
 

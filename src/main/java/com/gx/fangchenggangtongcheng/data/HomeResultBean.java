@@ -26,6 +26,13 @@ public class HomeResultBean implements Serializable {
         public int getIsBattery() {
             return isBattery;
         }
+
+        /** The site's service hotline. */
+        private String phone;
+
+        public String getPhone() {
+            return phone;
+        }
     }
 
     private List<ProdTypeEntity> prodTypeEntityList;
