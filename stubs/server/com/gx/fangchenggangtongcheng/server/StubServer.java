@@ -51,6 +51,7 @@ public class StubServer {
         BatteryMethods.register(this);
         // issue 7
         // issue 8
+        EbusinessMethods.register(this);
         // issue 9
         FindHouseMethods.register(this);
         // issue 10

@@ -2,6 +2,7 @@ package com.gx.fangchenggangtongcheng.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.SparseArray;
 
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
@@ -9,6 +10,7 @@ import com.gx.fangchenggangtongcheng.core.ui.OActivityStack;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
+import com.gx.fangchenggangtongcheng.data.find.ProdTypePartBean;
 import com.gx.fangchenggangtongcheng.reactnative.ReactCommPackage;
 
 import java.util.Arrays;
@@ -83,5 +85,12 @@ public class BaseApplication extends Application {
     /** The React Native engine's settings: the app's own package of native modules. */
     public ReactNativeHost getReactNativeHost() {
         return mReactNativeHost;
+    }
+
+    private final SparseArray<ProdTypePartBean> mProdSubTypeArray = new SparseArray<>();
+
+    /** The product sub-categories already fetched, by parent category id. */
+    public SparseArray<ProdTypePartBean> getProdSubTypeArray() {
+        return mProdSubTypeArray;
     }
 }

@@ -16,4 +16,6 @@ public class LoginBean implements Serializable {
     public String isDistributor;
     /** 1 when the user has paid to become a partner, 0 when not. */
     public int isPay;
+
+    public String nickname;
 }

@@ -2,7 +2,10 @@ package com.gx.fangchenggangtongcheng.activity.item.home;
 
 import android.content.Context;
 
+import com.gx.fangchenggangtongcheng.activity.ebusiness.EbussinessMerchantPtypeActivity;
+import com.gx.fangchenggangtongcheng.activity.ebusiness.EbussinessShopListActivity;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
+import com.gx.fangchenggangtongcheng.data.ebusiness.EbussinessFloorModuleDataItemEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
 import com.gx.fangchenggangtongcheng.reactnative.ReactNativeMappingUtils;
 import com.gx.fangchenggangtongcheng.utils.amap.ToastUtil;
@@ -23,6 +26,21 @@ public class MappingUtils {
             } else {
                 ReactNativeMappingUtils.voteDetailPage(context, mapping.getId());
             }
+        } else {
+            ToastUtil.show(context, "未设置跳转");
+        }
+    }
+
+    /**
+     * An e-commerce floor item's mapping: type "1" opens the goods of the category with its id,
+     * type "2" the categories of the shop with its id; anything else has no screen to open.
+     */
+    public static void mappingForumJump(Context context, String title, EbussinessFloorModuleDataItemEntity.Mapping mapping) {
+        String type = mapping == null ? null : mapping.type;
+        if ("1".equals(type)) {
+            EbussinessShopListActivity.launchActivity(context, Integer.parseInt(mapping.id), 0);
+        } else if ("2".equals(type)) {
+            EbussinessMerchantPtypeActivity.launcher(context, mapping.id);
         } else {
             ToastUtil.show(context, "未设置跳转");
         }
