@@ -53,6 +53,7 @@ public class StubServer {
         // issue 12
         // issue 13
         // issue 14
+        RebateNewsMethods.register(this);
         // issue 15
         // issue 16
         // issue 17

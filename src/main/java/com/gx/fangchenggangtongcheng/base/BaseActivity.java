@@ -234,4 +234,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             next.run();
         }
     }
+
+    private com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout mSwipeBackLayout;
+
+    /** The layout around the window content whose left-edge drag closes the screen (made on first use). */
+    public com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout getSwipeBackLayout() {
+        if (mSwipeBackLayout == null) {
+            mSwipeBackLayout = new com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout(this);
+        }
+        return mSwipeBackLayout;
+    }
 }

@@ -115,6 +115,7 @@ public class NewsVideoPayActivity extends BaseActivity {
         if (mFragment != null){
             if (GSYVideoManager.isFullState(this)) {
                 GSYVideoManager.backFromWindowFull(mContext);
+                return;
             } else {
                 if (!mFragment.onBackPress()){
                     mFragment.onDiscussDismiss();

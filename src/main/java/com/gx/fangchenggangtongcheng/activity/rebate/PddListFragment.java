@@ -1,0 +1,69 @@
+package com.gx.fangchenggangtongcheng.activity.rebate;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.LoadDataView;
+import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
+
+/**
+ * A Pinduoduo goods list page under its sort tabs, with my orders and a back-to-top button.
+ */
+public class PddListFragment extends BaseFragment {
+
+    LoadDataView mLoadDataView;
+    AutoRefreshLayout mAutorefreshLayout;
+    ImageView meanUpIv;
+    TextView mPddRecommendTv;
+    RelativeLayout mPddRecommendLayout;
+    TextView mPddProportionTv;
+    RelativeLayout mPddProportionLayout;
+    TextView mPddPriceLevelTv;
+    RelativeLayout mPddPriceLevelLayout;
+    TextView mPddSaleNumTv;
+    RelativeLayout mPddSaleNumLayout;
+    LinearLayout mPddHeadLl;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.pdd_list_fragment, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.mean_up:
+                mAutorefreshLayout.scrollToPosition(0);
+                meanUpIv.setVisibility(View.GONE);
+                break;
+            case R.id.my_order:
+                // 2: the Pinduoduo orders (1 is Taobao's).
+                RebateOrderListActivity.start(mContext, 2);
+                break;
+        }
+    }
+
+    public void onScreenClicked(View view) {
+        RebateSortTabs.select(view, mPddRecommendTv, mPddProportionTv, mPddPriceLevelTv, mPddSaleNumTv);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+}

@@ -1,0 +1,64 @@
+package com.gx.fangchenggangtongcheng.activity.rebate;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.LoadDataView;
+import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
+
+/**
+ * A Taobao goods list page under its sort tabs, with a back-to-top button.
+ */
+public class TaoBaoListFragment extends BaseFragment {
+
+    LoadDataView mLoadDataView;
+    AutoRefreshLayout mAutorefreshLayout;
+    ImageView meanUpIv;
+    TextView mTaobaoRecommendTv;
+    RelativeLayout mTaobaoRecommendLayout;
+    TextView mTaobaoPricTv;
+    RelativeLayout mTaobaoPricLayout;
+    TextView mTaobaoCouponlTv;
+    RelativeLayout mTaobaoCouponlLayout;
+    TextView mTaobaoSaleNumTv;
+    RelativeLayout mTaobaoSaleNumLayout;
+    LinearLayout mTaobaoHeadLl;
+    LinearLayout mBtnLl;
+    View mLine;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.taobao_list_fragment, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    /** The back-to-top button. */
+    public void onViewClicked(View view) {
+        mAutorefreshLayout.scrollToPosition(0);
+        meanUpIv.setVisibility(View.GONE);
+    }
+
+    public void onTaobaoScreenClicked(View view) {
+        RebateSortTabs.select(view, mTaobaoRecommendTv, mTaobaoPricTv, mTaobaoCouponlTv, mTaobaoSaleNumTv);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+}
