@@ -42,6 +42,7 @@ public class StubServer {
         // Each module registers its methods here, under the issue that brought it.
         OrderMethods.register(this);
         // issue 3
+        AccountMethods.register(this);
         // issue 4
         // issue 5
         // issue 6
@@ -49,9 +50,11 @@ public class StubServer {
         // issue 7
         // issue 8
         // issue 9
+        FindHouseMethods.register(this);
         // issue 10
         // issue 11
         // issue 12
+        LuckSecondaryMethods.register(this);
         // issue 13
         // issue 14
         RebateNewsMethods.register(this);
