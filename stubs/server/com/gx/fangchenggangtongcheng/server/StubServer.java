@@ -56,6 +56,7 @@ public class StubServer {
         // issue 12
         LuckSecondaryMethods.register(this);
         // issue 13
+        TakeawayMethods.register(this);
         // issue 14
         RebateNewsMethods.register(this);
         // issue 15

@@ -23,4 +23,11 @@ public class HomeResultBean implements Serializable {
             return isBattery;
         }
     }
+
+    private java.util.List<com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity> mPaymentList;
+
+    /** The payment ways the site has opened. */
+    public java.util.List<com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity> getmPaymentList() {
+        return mPaymentList;
+    }
 }

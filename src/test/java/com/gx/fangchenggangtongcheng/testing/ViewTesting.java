@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,5 +68,11 @@ public final class ViewTesting {
 
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The message a LoadDataView shows. */
+    public static String message(View loadDataView) {
+        ViewGroup box = (ViewGroup) ((ViewGroup) loadDataView).getChildAt(0);
+        return ((TextView) box.getChildAt(1)).getText().toString();
     }
 }

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.utils.SortTabUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -58,7 +59,7 @@ public class PddListFragment extends BaseFragment {
     }
 
     public void onScreenClicked(View view) {
-        RebateSortTabs.select(view, mPddRecommendTv, mPddProportionTv, mPddPriceLevelTv, mPddSaleNumTv);
+        SortTabUtils.select(view, mPddRecommendTv, mPddProportionTv, mPddPriceLevelTv, mPddSaleNumTv);
     }
 
     @Override

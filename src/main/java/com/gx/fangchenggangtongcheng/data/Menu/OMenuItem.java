@@ -10,4 +10,14 @@ public class OMenuItem {
     public void setMsgNumber(int msgNumber) {
         this.msgNumber = msgNumber;
     }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }

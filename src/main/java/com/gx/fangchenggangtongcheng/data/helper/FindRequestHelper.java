@@ -14,4 +14,14 @@ public class FindRequestHelper {
         param.add("orderid", orderId);
         HttpHelper.send(host, param, null, false, Constant.ResponseConstant.ORDER_GET_QRCORD_TYPE);
     }
+
+    /** A page of 10 of a shop's news (a list of FindShopNewsDynamicBean), newest first; userId is who reads them, null for anyone. */
+    public static void getShopNewsDynamicList(NetHost host, String shopId, int page, String userId) {
+        Param param = new Param("shopnewsdynamiclist");
+        param.add("shopid", shopId);
+        param.add("page", page);
+        param.add("userid", userId);
+        HttpHelper.send(host, param, com.gx.fangchenggangtongcheng.data.find.FindShopNewsDynamicBean.class, true,
+                Constant.ResponseConstant.FIND_SHOP_DYNAMIC_TYPE);
+    }
 }

@@ -125,16 +125,11 @@ public class PddOrderListFragmentTest {
         PddOrderListFragment fragment = page(activity, 0);
         LoadDataView loadView = fragment.getView().findViewById(R.id.load_data_view);
         TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE
-                && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(messageOf(loadView)));
+                && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(ViewTesting.message(loadView)));
 
         TestBackend.pointAt(server.url());
         loadView.performClick();
         TestBackend.waitFor(() -> ViewTesting.rows(list(fragment)) == 10);
         assertEquals(View.GONE, loadView.getVisibility());
-    }
-
-    private static String messageOf(LoadDataView view) {
-        android.widget.LinearLayout box = (android.widget.LinearLayout) view.getChildAt(0);
-        return ((android.widget.TextView) box.getChildAt(1)).getText().toString();
     }
 }
