@@ -22,6 +22,13 @@ public class HomeResultBean implements Serializable {
         public int getIsBattery() {
             return isBattery;
         }
+
+        /** The site's service hotline. */
+        private String phone;
+
+        public String getPhone() {
+            return phone;
+        }
     }
 
     private java.util.List<com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity> mPaymentList;
