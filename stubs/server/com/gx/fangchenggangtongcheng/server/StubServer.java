@@ -59,7 +59,9 @@ public class StubServer {
         // issue 12
         LuckSecondaryMethods.register(this);
         // issue 13
+        TakeawayMethods.register(this);
         // issue 14
+        RebateNewsMethods.register(this);
         // issue 15
         // issue 16
         ShareCarMethods.register(this);

@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.data.helper;
 
 import com.gx.fangchenggangtongcheng.config.Constant;
+import com.gx.fangchenggangtongcheng.data.find.FindShopNewsDynamicBean;
 import com.gx.fangchenggangtongcheng.data.find.ProdTypePartBean;
 
 /**
@@ -26,5 +27,15 @@ public class FindRequestHelper {
         param.add("ptypeid", pTypeId);
         param.add("type", type);
         HttpHelper.send(host, param, ProdTypePartBean.class, false, Constant.ResponseConstant.FIND_PROD_TYPE_PART_TYPE);
+    }
+
+    /** A page of 10 of a shop's news (a list of FindShopNewsDynamicBean), newest first; userId is who reads them, null for anyone. */
+    public static void getShopNewsDynamicList(NetHost host, String shopId, int page, String userId) {
+        Param param = new Param("shopnewsdynamiclist");
+        param.add("shopid", shopId);
+        param.add("page", page);
+        param.add("userid", userId);
+        HttpHelper.send(host, param, FindShopNewsDynamicBean.class, true,
+                Constant.ResponseConstant.FIND_SHOP_DYNAMIC_TYPE);
     }
 }
