@@ -58,6 +58,7 @@ public class StubServer {
         // issue 13
         // issue 14
         // issue 15
+        RecruitMethods.register(this);
         // issue 16
         // issue 17
         // issue 18
