@@ -1,11 +1,10 @@
-/*
- * Stand-in for Hyphenate IM's DensityUtil (the IM SDK is a sign-in service no registry serves):
- * dp to pixels on the context's screen.
- */
 package com.hyphenate.util;
 
 import android.content.Context;
 
+/**
+ * Stand-in for the Hyphenate IM SDK's density helper (the IM SDK is not served): dp to pixels.
+ */
 public class DensityUtil {
 
     public static int dip2px(Context context, float dpValue) {

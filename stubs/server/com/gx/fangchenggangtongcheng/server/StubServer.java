@@ -18,8 +18,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -49,6 +51,7 @@ public class StubServer {
         BatteryMethods.register(this);
         // issue 7
         // issue 8
+        EbusinessMethods.register(this);
         // issue 9
         FindHouseMethods.register(this);
         // issue 10
@@ -60,7 +63,9 @@ public class StubServer {
         // issue 15
         RecruitMethods.register(this);
         // issue 16
+        ShareCarMethods.register(this);
         // issue 17
+        PlatformMethods.register(this);
         // issue 18
         server.start();
     }
@@ -128,5 +133,16 @@ public class StubServer {
             params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return params;
+    }
+
+    /** True for a missing or blank argument. */
+    static boolean blank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** Page (from 0) of 10 items. */
+    static <T> List<T> page(List<T> all, String page) {
+        int from = Math.min(all.size(), Integer.parseInt(page) * 10);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)));
     }
 }
