@@ -63,6 +63,7 @@ public class StubServer {
         // issue 14
         RebateNewsMethods.register(this);
         // issue 15
+        RecruitMethods.register(this);
         // issue 16
         ShareCarMethods.register(this);
         // issue 17
