@@ -49,6 +49,7 @@ public class StubServer {
         // issue 8
         // issue 9
         // issue 10
+        InformationHouseMethods.register(this);
         // issue 11
         // issue 12
         // issue 13

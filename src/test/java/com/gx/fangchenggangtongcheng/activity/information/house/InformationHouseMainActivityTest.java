@@ -1,0 +1,103 @@
+package com.gx.fangchenggangtongcheng.activity.information.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.information.InformationReleaseSelOptionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InformationHouseMainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A tap; the looper then runs so that ButterKnife's debounce lets the next tap through. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Opens the house home of the type (null: without the extra); checks its list and where publish leads. */
+    private void assertHome(Integer type, Class<?> list, int publishType, Class<?> form) {
+        Intent intent = new Intent(app, InformationHouseMainActivity.class);
+        if (type != null) {
+            InformationHouseMainActivity.launchActivity(app, type);
+            intent = nextStarted();
+        }
+        InformationHouseMainActivity home = Robolectric.buildActivity(InformationHouseMainActivity.class, intent).setup().get();
+        assertEquals(list, home.getSupportFragmentManager().findFragmentById(R.id.information_frame_layout).getClass());
+
+        click(home.findViewById(R.id.release_post_iv));
+        Intent selOption = nextStarted();
+        assertEquals(InformationReleaseSelOptionActivity.class.getName(), selOption.getComponent().getClassName());
+        assertEquals(publishType, selOption.getIntExtra(InformationReleaseSelOptionActivity.RELEASE_TYPE, 0));
+
+        Activity options = Robolectric.buildActivity(InformationReleaseSelOptionActivity.class, selOption).setup().get();
+        click(options.findViewById(R.id.release_option_form_tv));
+        assertEquals(form.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void houseHomeShowsTheListOfItsTypeAndPublishesThatType() {
+        assertHome(3, HouseSellFragment.class, 3, HouseSellReleaseActivity.class);
+        assertHome(null, HouseSellFragment.class, 3, HouseSellReleaseActivity.class);
+        assertHome(2, HouseLeaseFragment.class, 2, HouseLeaseReleaseActivity.class);
+        assertHome(6, ShopRentalFragment.class, 6, ShopRentalReleaseActivity.class);
+        assertHome(8, StoreTransferFragment.class, 8, ShopTransferReleaseActivity.class);
+        assertHome(9, BusinessTransferFragment.class, 9, BussinessTransferReleaseActivity.class);
+        assertHome(4, HouseLeaseFragment.class, 2, HouseLeaseReleaseActivity.class);
+    }
+
+    @Test
+    public void houseListFilterTabSelectsOnlyItself() {
+        InformationHouseMainActivity home = Robolectric.buildActivity(InformationHouseMainActivity.class,
+                new Intent(app, InformationHouseMainActivity.class).putExtra(InformationHouseMainActivity.INFORMATION_TYPE, 9))
+                .setup().get();
+        assertEquals(home.getString(R.string.house_type_business_transfer),
+                ((TextView) home.findViewById(R.id.house_list_title_tv)).getText().toString());
+        click(home.findViewById(R.id.house_price_layout));
+        click(home.findViewById(R.id.house_type_layout));
+        assertTrue(home.findViewById(R.id.house_type_layout).isSelected());
+        assertFalse(home.findViewById(R.id.house_price_layout).isSelected());
+    }
+
+    @Test
+    public void releaseAndUpdateFormsOpenWithTheirTitleAndFoldTheirOptions() {
+        Class<?>[] forms = {HouseSellReleaseActivity.class, HouseSellUpdateActivity.class, HouseLeaseReleaseActivity.class,
+                HouseLeaseUpdateActivity.class, ShopRentalReleaseActivity.class, ShopRentalUpdateActivity.class,
+                ShopTransferReleaseActivity.class, ShopTransferUpdateActivity.class,
+                BussinessTransferReleaseActivity.class, BussinessTransferUpdateActivity.class};
+        for (Class<?> form : forms) {
+            @SuppressWarnings("unchecked")
+            HouseReleaseBaseActivity screen = Robolectric.buildActivity((Class<HouseReleaseBaseActivity>) form).setup().get();
+            assertEquals(screen.getString(screen.getTitleRes()),
+                    ((TextView) screen.findViewById(R.id.titlebar_title)).getText().toString());
+            View option = screen.findViewById(R.id.housesell_release_option_ly);
+            assertEquals(View.GONE, option.getVisibility());
+            click(screen.findViewById(R.id.housesell_release_option_title));
+            assertEquals(View.VISIBLE, option.getVisibility());
+            click(screen.findViewById(R.id.housesell_release_option_title));
+            assertEquals(View.GONE, option.getVisibility());
+        }
+        Robolectric.buildActivity(HouseDetailActivity.class).setup();
+    }
+}
