@@ -51,6 +51,7 @@ public class StubServer {
         // issue 10
         InformationHouseMethods.register(this);
         // issue 11
+        InformationMethods.register(this);
         // issue 12
         // issue 13
         // issue 14

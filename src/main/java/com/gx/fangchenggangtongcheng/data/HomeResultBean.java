@@ -1,6 +1,9 @@
 package com.gx.fangchenggangtongcheng.data;
 
+import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The home result the backend hands the app at start: its "about" block carries site settings.
@@ -15,5 +18,16 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+    }
+
+    /** The car types of the car list, kept once fetched (null until then). */
+    private List<AppUsedSortEntity> carTypeList;
+
+    public List<AppUsedSortEntity> getCarTypeList() {
+        return carTypeList;
+    }
+
+    public void setCarTypeList(List<AppUsedSortEntity> carTypeList) {
+        this.carTypeList = carTypeList;
     }
 }

@@ -12,4 +12,9 @@ public class ConfigTypeUtils {
     public static String getShareApliayUrl() {
         return HttpConfig.getServerUrl(BaseApplication.getInstance());
     }
+
+    /** The Wechat mini program that information shares open; blank: none is set up for this app. */
+    public static String getInformationWxsappId() {
+        return "";
+    }
 }

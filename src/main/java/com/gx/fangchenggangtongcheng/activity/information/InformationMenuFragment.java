@@ -225,7 +225,7 @@ public class InformationMenuFragment extends Fragment{
 
             if (!StringUtils.isNullWithTrim(menuBean.pic)) {
                 holder.iconIv.setVisibility(View.VISIBLE);
-                mImageLoader.displayWithNoLoadBitmap(this, holder.iconIv, menuBean.pic);
+                mImageLoader.displayWithNoLoadBitmap(InformationMenuFragment.this, holder.iconIv, menuBean.pic);
             } else {
                 holder.type_icon_default_iv_ly.setVisibility(View.VISIBLE);
                 // With no picture, the first character of the name stands in for the icon.

@@ -5,17 +5,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.information.car.CarSpecificReleaseActivity;
 import com.gx.fangchenggangtongcheng.activity.information.house.BussinessTransferReleaseActivity;
 import com.gx.fangchenggangtongcheng.activity.information.house.HouseLeaseReleaseActivity;
 import com.gx.fangchenggangtongcheng.activity.information.house.HouseSellReleaseActivity;
 import com.gx.fangchenggangtongcheng.activity.information.house.ShopRentalReleaseActivity;
 import com.gx.fangchenggangtongcheng.activity.information.house.ShopTransferReleaseActivity;
+import com.gx.fangchenggangtongcheng.activity.information.secondhand.SecondHandMarketReleaseActivity;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
- * 选择发布方式: the ways to publish an information of one type; the form opens the release
- * screen of the type.
+ * 选择发布方式: the ways to publish an information of one type: its full release form, or the
+ * quick release of pictures and a description.
  */
 public class InformationReleaseSelOptionActivity extends BaseTitleBarActivity {
 
@@ -42,24 +44,34 @@ public class InformationReleaseSelOptionActivity extends BaseTitleBarActivity {
         View form = findViewById(R.id.release_option_form_tv);
         form.setVisibility(releaseScreenOf(mType) == null ? View.GONE : View.VISIBLE);
         form.setOnClickListener(this);
+        findViewById(R.id.release_option_quick_tv).setOnClickListener(this);
     }
 
     @Override
     public void widgetClick(View v) {
         if (v.getId() == R.id.release_option_form_tv) {
             IntentUtils.showActivity(mContext, releaseScreenOf(mType));
+        } else if (v.getId() == R.id.release_option_quick_tv) {
+            IntentUtils.showActivity(mContext, InformationQuickReleaseActivity.class);
         }
     }
 
-    /** The release form of an information type: 2 house lease, 3 house sale, 6 shop rental, 8 shop and 9 business transfer. */
+    /**
+     * The release form of an information type: 2 house lease, 3 house sale, 5 car, 6 shop rental,
+     * 7 second-hand item, 8 shop and 9 business transfer.
+     */
     private static Class<?> releaseScreenOf(int type) {
         switch (type) {
             case 2:
                 return HouseLeaseReleaseActivity.class;
             case 3:
                 return HouseSellReleaseActivity.class;
+            case 5:
+                return CarSpecificReleaseActivity.class;
             case 6:
                 return ShopRentalReleaseActivity.class;
+            case 7:
+                return SecondHandMarketReleaseActivity.class;
             case 8:
                 return ShopTransferReleaseActivity.class;
             case 9:

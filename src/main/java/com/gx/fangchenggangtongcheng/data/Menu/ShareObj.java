@@ -74,4 +74,8 @@ public class ShareObj implements Serializable {
     public void setWxPath(String wxPath) {
         this.wxPath = wxPath;
     }
+
+    public String getPlatform() {
+        return platform;
+    }
 }

@@ -11,4 +11,9 @@ public class BusinessTransferFragment extends HouseLeaseFragment {
     protected int getTitleRes() {
         return R.string.house_type_business_transfer;
     }
+
+    @Override
+    protected int getInformationType() {
+        return 9;
+    }
 }

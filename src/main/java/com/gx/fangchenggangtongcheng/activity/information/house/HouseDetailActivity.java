@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.information.InformationReleaseActivity;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
@@ -70,14 +71,16 @@ public class HouseDetailActivity extends BaseTitleBarActivity {
         }
     }
 
-    /** Collecting, messaging and publishing have no request or screen known to this one; they do nothing. */
+    /** Publishing opens the release entry. */
+    public void releaseClick() {
+        InformationReleaseActivity.launcher(mContext);
+    }
+
+    /** Collecting and messaging have no request or screen known to this one; they do nothing. */
     public void collectClick() {
     }
 
     public void onMessageClick() {
-    }
-
-    public void releaseClick() {
     }
 
     @Override

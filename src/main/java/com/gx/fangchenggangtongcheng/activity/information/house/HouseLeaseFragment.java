@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.information.InformationSearchActivity;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -20,8 +21,8 @@ import com.gx.fangchenggangtongcheng.widget.InformationSearchLayout;
 
 /**
  * 房屋出租: the house list of the house home, under its title with the type, area and price
- * filter tabs and a back-to-top button. The other house lists of the house home are this screen
- * under their own titles.
+ * filter tabs and a back-to-top button; the title row opens the search of the list's type. The
+ * other house lists of the house home are this screen under their own titles and types.
  */
 public class HouseLeaseFragment extends BaseFragment {
     InformationScreenLayout mHouseTypeLayout;
@@ -42,12 +43,23 @@ public class HouseLeaseFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.information_house_list_fragment, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         ((TextView) view.findViewById(R.id.house_list_title_tv)).setText(getTitleRes());
+        searchTitleLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                InformationSearchActivity.launchInformationSearchActivity(mContext, getInformationType());
+            }
+        });
         return view;
     }
 
     /** The list's title. */
     protected int getTitleRes() {
         return R.string.house_type_lease;
+    }
+
+    /** The list's information type, which its search looks in. */
+    protected int getInformationType() {
+        return 2;
     }
 
     public void onTypeClick() {

@@ -11,4 +11,9 @@ public class HouseSellFragment extends HouseLeaseFragment {
     protected int getTitleRes() {
         return R.string.house_type_sell;
     }
+
+    @Override
+    protected int getInformationType() {
+        return 3;
+    }
 }

@@ -11,4 +11,9 @@ public class ShopRentalFragment extends HouseLeaseFragment {
     protected int getTitleRes() {
         return R.string.house_type_shop_rental;
     }
+
+    @Override
+    protected int getInformationType() {
+        return 6;
+    }
 }

@@ -11,4 +11,9 @@ public class StoreTransferFragment extends HouseLeaseFragment {
     protected int getTitleRes() {
         return R.string.house_type_shop_transfer;
     }
+
+    @Override
+    protected int getInformationType() {
+        return 8;
+    }
 }

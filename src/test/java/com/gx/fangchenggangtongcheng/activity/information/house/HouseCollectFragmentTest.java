@@ -67,7 +67,7 @@ public class HouseCollectFragmentTest {
     }
 
     private View deleteOfFirstRow() {
-        return list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.collect_delete_tv);
+        return list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.info_row_delete_tv);
     }
 
     private void confirmLatestDialog(int button) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.information.InformationReleaseSelOptionActivity;
+import com.gx.fangchenggangtongcheng.activity.information.InformationSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class InformationHouseMainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** A tap; the looper then runs so that ButterKnife's debounce lets the next tap through. */
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -68,7 +69,7 @@ public class InformationHouseMainActivityTest {
     }
 
     @Test
-    public void houseListFilterTabSelectsOnlyItself() {
+    public void houseListFilterTabSelectsOnlyItselfAndTitleOpensSearch() {
         InformationHouseMainActivity home = Robolectric.buildActivity(InformationHouseMainActivity.class,
                 new Intent(app, InformationHouseMainActivity.class).putExtra(InformationHouseMainActivity.INFORMATION_TYPE, 9))
                 .setup().get();
@@ -78,19 +79,24 @@ public class InformationHouseMainActivityTest {
         click(home.findViewById(R.id.house_type_layout));
         assertTrue(home.findViewById(R.id.house_type_layout).isSelected());
         assertFalse(home.findViewById(R.id.house_price_layout).isSelected());
+
+        click(home.findViewById(R.id.search_title_layout));
+        Intent search = nextStarted();
+        assertEquals(InformationSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(9, search.getIntExtra(InformationSearchActivity.INFORMATION_SEARCH_TYPE, 0));
     }
 
     @Test
     public void releaseAndUpdateFormsOpenWithTheirTitleAndFoldTheirOptions() {
-        Class<?>[] forms = {HouseSellReleaseActivity.class, HouseSellUpdateActivity.class, HouseLeaseReleaseActivity.class,
-                HouseLeaseUpdateActivity.class, ShopRentalReleaseActivity.class, ShopRentalUpdateActivity.class,
-                ShopTransferReleaseActivity.class, ShopTransferUpdateActivity.class,
-                BussinessTransferReleaseActivity.class, BussinessTransferUpdateActivity.class};
-        for (Class<?> form : forms) {
+        Object[][] forms = {{HouseSellReleaseActivity.class, "发布出售房产"}, {HouseSellUpdateActivity.class, "修改出售房产"},
+                {HouseLeaseReleaseActivity.class, "发布房屋出租"}, {HouseLeaseUpdateActivity.class, "修改房屋出租"},
+                {ShopRentalReleaseActivity.class, "发布商铺出租"}, {ShopRentalUpdateActivity.class, "修改商铺出租"},
+                {ShopTransferReleaseActivity.class, "发布商铺转让"}, {ShopTransferUpdateActivity.class, "修改商铺转让"},
+                {BussinessTransferReleaseActivity.class, "发布生意转让"}, {BussinessTransferUpdateActivity.class, "修改生意转让"}};
+        for (Object[] form : forms) {
             @SuppressWarnings("unchecked")
-            HouseReleaseBaseActivity screen = Robolectric.buildActivity((Class<HouseReleaseBaseActivity>) form).setup().get();
-            assertEquals(screen.getString(screen.getTitleRes()),
-                    ((TextView) screen.findViewById(R.id.titlebar_title)).getText().toString());
+            Activity screen = Robolectric.buildActivity((Class<Activity>) form[0]).setup().get();
+            assertEquals(form[1], ((TextView) screen.findViewById(R.id.titlebar_title)).getText().toString());
             View option = screen.findViewById(R.id.housesell_release_option_ly);
             assertEquals(View.GONE, option.getVisibility());
             click(screen.findViewById(R.id.housesell_release_option_title));

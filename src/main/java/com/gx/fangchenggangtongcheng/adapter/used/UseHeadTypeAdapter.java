@@ -1,0 +1,63 @@
+package com.gx.fangchenggangtongcheng.adapter.used;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.callback.ItemClickCallBack;
+import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
+
+import java.util.List;
+
+/**
+ * The category grid of a list header: one name a cell; a tap hands the cell's category and
+ * position to the callback.
+ */
+public class UseHeadTypeAdapter extends BaseAdapter {
+    private final List<AppUsedSortEntity> mList;
+    private ItemClickCallBack mCallBack;
+
+    public UseHeadTypeAdapter(List<AppUsedSortEntity> list) {
+        mList = list;
+    }
+
+    public void setCallBack(ItemClickCallBack callBack) {
+        mCallBack = callBack;
+    }
+
+    @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return mList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.used_item_head_type, parent, false);
+        }
+        final AppUsedSortEntity entity = mList.get(position);
+        ((TextView) convertView).setText(entity.getName());
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mCallBack != null) {
+                    mCallBack.onCallBack(v, entity, position);
+                }
+            }
+        });
+        return convertView;
+    }
+}
