@@ -4,35 +4,27 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
 /**
  * Stand-in for the ch.ielse SwitchView library, which no registry serves: an on/off switch that
- * flips on each tap and draws its state (a green track with the knob right when on, a grey track
- * with the knob left when off). The app calls none of its members.
+ * a tap toggles, drawn as a green (on) or grey (off) track with a white knob at that end.
  */
-public class SwitchView extends View {
+public class SwitchView extends View implements View.OnClickListener {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF mRect = new RectF();
     private boolean mOpened;
-
-    public SwitchView(Context context) {
-        this(context, null);
-    }
 
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setClickable(true);
+        setOnClickListener(this);
     }
 
     @Override
-    public boolean performClick() {
+    public void onClick(View v) {
         mOpened = !mOpened;
         invalidate();
-        return super.performClick();
     }
 
     @Override
@@ -45,10 +37,10 @@ public class SwitchView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float h = getHeight();
-        mRect.set(0, 0, getWidth(), h);
+        float w = getWidth();
         mPaint.setColor(mOpened ? Color.parseColor("#4CD964") : Color.parseColor("#CCCCCC"));
-        canvas.drawRoundRect(mRect, h / 2, h / 2, mPaint);
+        canvas.drawRoundRect(0, 0, w, h, h / 2, h / 2, mPaint);
         mPaint.setColor(Color.WHITE);
-        canvas.drawCircle(mOpened ? getWidth() - h / 2 : h / 2, h / 2, h / 2 - 2, mPaint);
+        canvas.drawCircle(mOpened ? w - h / 2 : h / 2, h / 2, h / 2 - 3, mPaint);
     }
 }

@@ -1,9 +1,10 @@
+/*
+ * Stand-in for ShareSDK's Platform (an outside sign-in and share service): no platform client is
+ * installed here, so no account is ever authorized through it and every share is answered with
+ * an error. The last share asked of a platform is kept (what the stand-in records).
+ */
 package cn.sharesdk.framework;
 
-/**
- * Stand-in (see ShareSDK): a share platform whose client is not installed. A share is kept as
- * the last one asked for (what the stand-in records) and answered with an error.
- */
 public class Platform {
 
     public static final int ACTION_SHARE = 9;
@@ -16,10 +17,24 @@ public class Platform {
         mName = name;
     }
 
+    public String getName() {
+        return mName;
+    }
+
+    /** Whether the platform's app is installed: never, here. */
+    public boolean isClientValid() {
+        return false;
+    }
+
+    /** Forgets the authorized account (there is none here). */
+    public void removeAccount(boolean removeCookie) {
+    }
+
     public void setPlatformActionListener(PlatformActionListener listener) {
         mListener = listener;
     }
 
+    /** Shares through the platform's app, which is not installed: the listener gets the error. */
     public void share(ShareParams params) {
         mLastShare = params;
         if (mListener != null) {

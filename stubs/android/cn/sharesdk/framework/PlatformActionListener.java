@@ -1,10 +1,11 @@
+/*
+ * Stand-in for ShareSDK's PlatformActionListener (an outside sign-in and share service): how a
+ * share on a Platform ended.
+ */
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
 
-/**
- * Stand-in (see ShareSDK): how a share ended.
- */
 public interface PlatformActionListener {
     void onComplete(Platform platform, int action, HashMap<String, Object> result);
 

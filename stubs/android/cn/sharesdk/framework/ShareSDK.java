@@ -1,13 +1,12 @@
+/*
+ * Stand-in for ShareSDK's entry point (an outside sign-in and share service): one Platform per
+ * name.
+ */
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the ShareSDK share service, which no registry serves and which shares through
- * other apps' clients: here no client is installed, so each platform answers a share with an
- * error. One platform object per name.
- */
 public class ShareSDK {
 
     private static final Map<String, Platform> PLATFORMS = new HashMap<>();

@@ -1,8 +1,9 @@
+/*
+ * Stand-in for ShareSDK's QQ platform: its name.
+ */
 package cn.sharesdk.tencent.qq;
 
-/**
- * Stand-in (see cn.sharesdk.framework.ShareSDK): the name of the QQ share platform.
- */
 public class QQ {
+
     public static final String NAME = "QQ";
 }

@@ -1,8 +1,9 @@
+/*
+ * Stand-in for ShareSDK's QZone platform: its name.
+ */
 package cn.sharesdk.tencent.qzone;
 
-/**
- * Stand-in (see cn.sharesdk.framework.ShareSDK): the name of the QZone share platform.
- */
 public class QZone {
+
     public static final String NAME = "QZone";
 }

@@ -1,8 +1,9 @@
+/*
+ * Stand-in for ShareSDK's WeChat Moments platform: its name.
+ */
 package cn.sharesdk.wechat.moments;
 
-/**
- * Stand-in (see cn.sharesdk.framework.ShareSDK): the name of the WechatMoments share platform.
- */
 public class WechatMoments {
+
     public static final String NAME = "WechatMoments";
 }

@@ -56,7 +56,7 @@ class InformationMethods {
             if ("1".equals(params.get("typefetch"))) {
                 List<Map<String, Object>> types = new ArrayList<>();
                 for (int i = 0; i < CAR_TYPES.length; i++) {
-                    types.add(row("id", String.valueOf(i), "name", CAR_TYPES[i]));
+                    types.add(row("id", String.valueOf(i), "title", CAR_TYPES[i]));
                 }
                 msg.put("type", types);
             }

@@ -18,6 +18,20 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+
+        /** 1 when the battery partner module is open, else 0. */
+        private int isBattery;
+
+        public int getIsBattery() {
+            return isBattery;
+        }
+
+        /** The site's service hotline. */
+        private String phone;
+
+        public String getPhone() {
+            return phone;
+        }
     }
 
     /** The car types of the car list, kept once fetched (null until then). */

@@ -11,7 +11,7 @@ import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.data.Menu.ShareObj;
 
 /**
- * Shares a ShareObj on its platform through ShareSDK.
+ * The app's access to the share and third-party sign-in platforms.
  */
 public class ShareUtils {
 
@@ -20,13 +20,18 @@ public class ShareUtils {
         void onsuccess();
     }
 
-    private static ShareUtils sInstance;
+    private static ShareUtils mInstance;
 
     public static synchronized ShareUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new ShareUtils();
+        if (mInstance == null) {
+            mInstance = new ShareUtils();
         }
-        return sInstance;
+        return mInstance;
+    }
+
+    /** Forgets the account authorized on the named platform (e.g. Wechat.NAME). */
+    public void removeThrid(String platformName) {
+        ShareSDK.getPlatform(platformName).removeAccount(true);
     }
 
     /**

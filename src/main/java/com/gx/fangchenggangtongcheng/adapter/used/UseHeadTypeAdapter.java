@@ -49,7 +49,7 @@ public class UseHeadTypeAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.used_item_head_type, parent, false);
         }
         final AppUsedSortEntity entity = mList.get(position);
-        ((TextView) convertView).setText(entity.getName());
+        ((TextView) convertView).setText(entity.getTitle());
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,19 +1,28 @@
 package com.gx.fangchenggangtongcheng.data.home;
 
+import com.gx.fangchenggangtongcheng.data.used.UsedSecondSortEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * One category of the second-hand and car lists: its id ("0" is the all-categories entry) and name.
+ * A first-level used-goods category with its sub-categories.
  */
 public class AppUsedSortEntity implements Serializable {
+
     private String id;
-    private String name;
+    private String title;
+    private List<UsedSecondSortEntity> sub;
 
     public String getId() {
         return id;
     }
 
-    public String getName() {
-        return name;
+    public String getTitle() {
+        return title;
+    }
+
+    public List<UsedSecondSortEntity> getSub() {
+        return sub;
     }
 }

@@ -129,7 +129,7 @@ public class CarSpecificMainActivityTest {
         server.on("getcarsalelist", params -> {
             List<Map<String, String>> typeList = new ArrayList<>();
             for (int i = 0; i <= 6; i++) {
-                typeList.add(Map.of("id", String.valueOf(i), "name", "t" + i));
+                typeList.add(Map.of("id", String.valueOf(i), "title", "t" + i));
             }
             return StubServer.ok(Map.of("carsalelist", List.of(), "type", typeList));
         });
