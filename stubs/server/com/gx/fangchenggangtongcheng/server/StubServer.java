@@ -55,7 +55,9 @@ public class StubServer {
         // issue 9
         FindHouseMethods.register(this);
         // issue 10
+        InformationHouseMethods.register(this);
         // issue 11
+        InformationMethods.register(this);
         // issue 12
         LuckSecondaryMethods.register(this);
         // issue 13

@@ -2,6 +2,7 @@ package com.gx.fangchenggangtongcheng.data;
 
 import com.gx.fangchenggangtongcheng.data.find.ProdTypeEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -50,5 +51,16 @@ public class HomeResultBean implements Serializable {
     /** The payment ways the site has opened. */
     public List<AppPaymentEntity> getmPaymentList() {
         return mPaymentList;
+    }
+
+    /** The car types of the car list, kept once fetched (null until then). */
+    private List<AppUsedSortEntity> carTypeList;
+
+    public List<AppUsedSortEntity> getCarTypeList() {
+        return carTypeList;
+    }
+
+    public void setCarTypeList(List<AppUsedSortEntity> carTypeList) {
+        this.carTypeList = carTypeList;
     }
 }

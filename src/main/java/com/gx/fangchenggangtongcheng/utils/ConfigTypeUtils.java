@@ -20,4 +20,9 @@ public class ConfigTypeUtils {
         return BaseApplication.getInstance().getSharedPreferences(HttpConfig.SERVER_PREFERENCE, Context.MODE_PRIVATE)
                 .getBoolean("review", false);
     }
+
+    /** The Wechat mini program that information shares open; blank: none is set up for this app. */
+    public static String getInformationWxsappId() {
+        return "";
+    }
 }
