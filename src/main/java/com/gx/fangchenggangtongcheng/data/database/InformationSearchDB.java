@@ -1,71 +1,64 @@
 package com.gx.fangchenggangtongcheng.data.database;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.gx.fangchenggangtongcheng.data.information.InformationSearchHistoryEntity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * The search history of the information screens, per information type, in a local database.
+ * The search history of the information screens, per information type, in the app's local
+ * tables (PreferenceTable); each keyword saved gets the next row id.
  */
-public class InformationSearchDB extends SQLiteOpenHelper {
-
-    private static final String TABLE = "information_search_history";
-    private static InformationSearchDB sInstance;
+public class InformationSearchDB extends PreferenceTable<InformationSearchHistoryEntity> {
 
     private InformationSearchDB(Context context) {
-        super(context, "information_search.db", null, 1);
+        super(context, "information_search_history", InformationSearchHistoryEntity.class);
     }
 
-    public static synchronized InformationSearchDB getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new InformationSearchDB(context.getApplicationContext());
-        }
-        return sInstance;
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE + " (id INTEGER PRIMARY KEY AUTOINCREMENT, keyword TEXT, type_id INTEGER)");
+    /** The table is the preferences themselves, so each caller may take its own handle. */
+    public static InformationSearchDB getInstance(Context context) {
+        return new InformationSearchDB(context.getApplicationContext());
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    String key(InformationSearchHistoryEntity row) {
+        return String.valueOf(row.getId());
     }
 
     /** Adds the keyword as the newest of its type; the entity gets its row id. */
     public void save(InformationSearchHistoryEntity entity) {
-        ContentValues values = new ContentValues();
-        values.put("keyword", entity.getKeyword());
-        values.put("type_id", entity.getTypeId());
-        entity.setId(getWritableDatabase().insert(TABLE, null, values));
+        long id = 0;
+        for (InformationSearchHistoryEntity row : rows()) {
+            id = Math.max(id, row.getId());
+        }
+        entity.setId(id + 1);
+        put(entity);
     }
 
     public void deleteEntity(InformationSearchHistoryEntity entity) {
-        getWritableDatabase().delete(TABLE, "id = ?", new String[]{String.valueOf(entity.getId())});
+        remove(key(entity));
     }
 
     public void byTypeDeleteAll(int typeId) {
-        getWritableDatabase().delete(TABLE, "type_id = ?", new String[]{String.valueOf(typeId)});
+        List<InformationSearchHistoryEntity> rows = rows();
+        for (Iterator<InformationSearchHistoryEntity> it = rows.iterator(); it.hasNext(); ) {
+            if (it.next().getTypeId() == typeId) {
+                it.remove();
+            }
+        }
+        write(rows);
     }
 
     /** The keywords of the type, newest first. */
     public List<InformationSearchHistoryEntity> byTypeFindData(int typeId) {
         List<InformationSearchHistoryEntity> list = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"id", "keyword"}, "type_id = ?",
-                new String[]{String.valueOf(typeId)}, null, null, "id DESC")) {
-            while (cursor.moveToNext()) {
-                InformationSearchHistoryEntity entity = new InformationSearchHistoryEntity();
-                entity.setId(cursor.getLong(0));
-                entity.setKeyword(cursor.getString(1));
-                entity.setTypeId(typeId);
-                list.add(entity);
+        List<InformationSearchHistoryEntity> rows = rows();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            if (rows.get(i).getTypeId() == typeId) {
+                list.add(rows.get(i));
             }
         }
         return list;

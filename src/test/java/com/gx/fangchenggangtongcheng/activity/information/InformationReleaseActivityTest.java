@@ -95,7 +95,7 @@ public class InformationReleaseActivityTest {
         TestBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent buy = nextStarted();
         assertEquals(RecruitBuyNumServiceActivity.class.getName(), buy.getComponent().getClassName());
-        assertEquals(1, buy.getIntExtra(RecruitBuyNumServiceActivity.SERVICE_TYPE, 0));
+        assertEquals(1, buy.getIntExtra("type", 0));
 
         server.on("recruitworkattracindex", params -> StubServer.ok(Map.of("usepublish", 3)));
         tapCategory(3);
