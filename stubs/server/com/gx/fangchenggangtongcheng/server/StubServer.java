@@ -43,6 +43,7 @@ public class StubServer {
         OrderMethods.register(this);
         // issue 3
         // issue 4
+        ForumMethods.register(this);
         // issue 5
         // issue 6
         // issue 7

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.fragment.IndexFindFragment;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
@@ -43,6 +44,7 @@ public class MainActivity extends BaseActivity {
         super.initWidget();
         mHomeRb = (RadioButton) findViewById(R.id.main_tab_home);
         mHomeRb.setTag(IndexNewHomeFragment.getInstance());
+        findViewById(R.id.main_tab_find).setTag(IndexFindFragment.getInstance());
         for (int i = 0; i < mBottombarGroup.getChildCount(); i++) {
             mBottombarGroup.getChildAt(i).setOnClickListener(this);
         }

@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.callback.PermissCallBack;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.helper.NetHost;
@@ -233,5 +234,29 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (next != null) {
             next.run();
         }
+    }
+
+    /** Runs the callback's success once the location permissions are held (asking first), else its failure. */
+    public void lbsPermiss(PermissCallBack callBack) {
+        permiss(callBack, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** As lbsPermiss, for the camera. */
+    public void cameraPermiss(PermissCallBack callBack) {
+        permiss(callBack, Manifest.permission.CAMERA);
+    }
+
+    private void permiss(final PermissCallBack callBack, String... permissions) {
+        runWithPermissions(permissions, new Runnable() {
+            @Override
+            public void run() {
+                callBack.permissSuccess();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                callBack.permissFailure();
+            }
+        });
     }
 }

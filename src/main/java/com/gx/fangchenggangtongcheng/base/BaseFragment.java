@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.gx.fangchenggangtongcheng.callback.PermissCallBack;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.helper.NetHost;
@@ -100,6 +101,13 @@ public abstract class BaseFragment extends OFragment implements NetHost {
     public void requestPhonePerssion(String phone) {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).requestPhonePerssion(phone);
+        }
+    }
+
+    /** As BaseActivity.cameraPermiss; nothing while detached. */
+    public void cameraPermiss(PermissCallBack callBack) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).cameraPermiss(callBack);
         }
     }
 }

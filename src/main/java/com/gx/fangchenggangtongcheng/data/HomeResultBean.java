@@ -1,6 +1,9 @@
 package com.gx.fangchenggangtongcheng.data;
 
+import com.gx.fangchenggangtongcheng.data.home.AppServiceEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The home result the backend hands the app at start: its "about" block carries site settings.
@@ -15,5 +18,12 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+    }
+
+    private List<AppServiceEntity> mServiceList;
+
+    /** The services the "more services" grid shows. */
+    public List<AppServiceEntity> getmServiceList() {
+        return mServiceList;
     }
 }

@@ -9,4 +9,6 @@ public class LoginBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public String id;
+
+    public String nickname;
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gx.fangchenggangtongcheng.activity.forum2.Forum2DetailActivity;
+
 /**
  * Opens screens: the class to start and, where given, the extras it reads.
  */
@@ -33,5 +35,13 @@ public class IntentUtils {
             intent.putExtras(bundle);
         }
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the post's detail screen (id and category under "forum_id" and "type_id"). */
+    public static void toForumDetail(Context context, String forumId, String typeId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("forum_id", forumId);
+        bundle.putString("type_id", typeId);
+        showActivity(context, Forum2DetailActivity.class, bundle);
     }
 }

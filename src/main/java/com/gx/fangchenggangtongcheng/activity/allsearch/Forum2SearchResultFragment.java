@@ -111,8 +111,8 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
     public void initData() {
         LocationEntity locationEntity = LBSUtils.getLastLocation();
         // With no known location both coordinates are 0, and they are sent as "0.0".
-        lbsLatitude = locationEntity ==null?0:locationEntity.getLat();
-        lbsLongitude = locationEntity ==null?0:locationEntity.getLng();
+        lbsLatitude = locationEntity ==null?0:Double.parseDouble(locationEntity.getLat());
+        lbsLongitude = locationEntity ==null?0:Double.parseDouble(locationEntity.getLng());
         if (getArguments() != null) {
             keyword = getArguments().getString("keyword");
         }
@@ -310,8 +310,8 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
                             }
                         }
                     }
-                    // +1: 列表的刷新头
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
+                    // 加上列表头（无结果提示）所占的位置
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
                 } else if ("-1".equals(action)) {
                     //没有网络
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());

@@ -275,4 +275,9 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
             return headerCount() + (mInner == null ? 0 : mInner.getItemCount());
         }
     }
+
+    /** 1 while a header view stands before the rows, else 0: add it to a row's index to get its position. */
+    public int getHeaderCount() {
+        return mHeaderAdapter.headerCount();
+    }
 }

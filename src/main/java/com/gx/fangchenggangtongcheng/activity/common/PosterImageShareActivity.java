@@ -1,0 +1,67 @@
+package com.gx.fangchenggangtongcheng.activity.common;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.utils.ToastUtils;
+
+/**
+ * A poster to share: close finishes, save puts the poster into the photo album, and the WeChat
+ * shares answer that WeChat is not installed (no WeChat SDK here).
+ */
+public class PosterImageShareActivity extends BaseActivity {
+
+    ImageView iv_close;
+    RelativeLayout rl_title;
+    TextView tv_title;
+    RadioGroup radio_group;
+    RadioGroup rg_style_and_background;
+    NestedScrollView nscrollview_background;
+    LinearLayout ll_content;
+    RadioButton rb_1;
+    RadioButton rb_2;
+    RadioButton rb_3;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    public void setRootView() {
+        setContentView(R.layout.poster_image_share_activity);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    public void onClickedView(View view) {
+        if (view.getId() == R.id.iv_close) {
+            finish();
+        } else if (view.getId() == R.id.tv_save_album) {
+            Bitmap poster = Bitmap.createBitmap(Math.max(1, ll_content.getWidth()), Math.max(1, ll_content.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            ll_content.draw(new Canvas(poster));
+            String saved = MediaStore.Images.Media.insertImage(getContentResolver(), poster, tv_title.getText().toString(), null);
+            ToastUtils.showShortToast(mContext, getString(saved != null ? R.string.poster_saved : R.string.poster_save_failure));
+        } else {
+            ToastUtils.showShortToast(mContext, getString(R.string.poster_wechat_not_installed));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

@@ -1,0 +1,55 @@
+package com.gx.fangchenggangtongcheng.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.amap.api.maps.MapView;
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.common.PosterImageShareActivity;
+import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingOnlyScreensTest {
+
+    @Test
+    public void screensBindTheirLayoutsAndHandleTheirTaps() {
+        PanicbuyingProListActivity panic = Robolectric.buildActivity(PanicbuyingProListActivity.class).setup().get();
+        panic.findViewById(R.id.tv_right).performClick();
+        assertEquals("com.gx.fangchenggangtongcheng.activity.WebViewActivity",
+                shadowOf(panic).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        panic.findViewById(R.id.iv_left).performClick();
+        assertTrue(panic.isFinishing());
+
+        PosterImageShareActivity poster = Robolectric.buildActivity(PosterImageShareActivity.class).setup().get();
+        poster.findViewById(R.id.iv_close).performClick();
+        assertTrue(poster.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        GLocationMapActivity map = Robolectric.buildActivity(GLocationMapActivity.class).setup().get();
+        map.findViewById(R.id.location).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(21.6867, ((MapView) map.findViewById(R.id.amap_view)).getMap().getCameraPosition().target.latitude, 0);
+
+        IndexNewHomeFragment1 home = new IndexNewHomeFragment1();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        home.getView().findViewById(R.id.takeaway_screen_sales_tv).performClick();
+        assertTrue(home.getView().findViewById(R.id.takeaway_screen_sales_tv).isSelected());
+        assertFalse(home.getView().findViewById(R.id.takeaway_screen_comprehensive_tv).isSelected());
+    }
+}
