@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backend's forum and nearby-people methods (see StubServer): one store of users
- * (with the positions they shared) and posts (with their likers), seeded below, that every answer
- * is computed from.
+ * (with the positions they shared and whom they follow), forum categories, posts (with their
+ * likers), collections and moderator applications, seeded below, that every answer is computed
+ * from.
  */
 package com.gx.fangchenggangtongcheng.server;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 class ForumMethods {
 
     static final int PAGE = 10;
+    static final int FANS_PAGE = 30;
 
     static class User {
         final String id;
@@ -22,6 +24,12 @@ class ForumMethods {
         final String sign;
         Double lat;
         Double lng;
+        /** Whom the user follows, in the order followed. */
+        final List<User> follows = new ArrayList<>();
+        /** The user's collected posts, newest first. */
+        final List<Post> collections = new ArrayList<>();
+        /** The category the user applied to moderate, null before applying. */
+        String appliedTypeId;
 
         User(String id, String nickname, int sex, String sign, Double lat, Double lng) {
             this.id = id;
@@ -57,6 +65,7 @@ class ForumMethods {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final List<Post> posts = new ArrayList<>();
+    final String[] topics = {"海鲜", "美食", "租房", "旅游", "招聘", "二手"};
 
     private ForumMethods() {
         String[][] seed = {
@@ -70,7 +79,6 @@ class ForumMethods {
             users.put(u[0], new User(u[0], u[1], Integer.parseInt(u[2]), u[3],
                     u[4] == null ? null : Double.valueOf(u[4]), u[5] == null ? null : Double.valueOf(u[5])));
         }
-        String[] topics = {"海鲜", "美食", "租房", "旅游", "招聘", "二手"};
         List<User> authors = new ArrayList<>(users.values());
         for (int i = 1; i <= 24; i++) {
             String topic = topics[i % topics.length];
@@ -82,6 +90,18 @@ class ForumMethods {
             posts.add(post);
         }
         posts.get(0).likers.add(users.get("102"));
+        User first = users.get("101");
+        for (int i = 0; i < 12; i++) {
+            first.collections.add(posts.get(i));
+        }
+        for (User u : authors) {
+            if (u != first) {
+                first.follows.add(u);
+            }
+        }
+        for (int i = 1; i <= 32; i++) {
+            first.follows.add(user(String.valueOf(200 + i)));
+        }
     }
 
     static void register(StubServer server) {
@@ -162,6 +182,88 @@ class ForumMethods {
             post.likers.remove(user);
             return StubServer.ok("取消成功");
         });
+        registerForum(server, store);
+    }
+
+    static void registerForum(StubServer server, ForumMethods store) {
+        // The categories: "all" (id 0), then one per topic.
+        server.on("getbbstypeflag", params -> {
+            List<Map<String, Object>> categories = new ArrayList<>();
+            categories.add(category(0, "全部"));
+            for (int i = 0; i < store.topics.length; i++) {
+                categories.add(category(i + 1, store.topics[i] + "版"));
+            }
+            return StubServer.ok(categories);
+        });
+
+        // A moderator application: every field is needed, the category must exist (not "all"),
+        // and a user applies once.
+        server.on("applyforumadmin", params -> {
+            for (String key : new String[]{"userid", "realname", "telephone", "message"}) {
+                if (params.getOrDefault(key, "").trim().isEmpty()) {
+                    return StubServer.fail("201", "申请信息不完整");
+                }
+            }
+            int typeId = Integer.parseInt(params.get("typeid"));
+            if (typeId < 1 || typeId > store.topics.length) {
+                return StubServer.fail("201", "版块不存在");
+            }
+            User user = store.user(params.get("userid"));
+            if (user.appliedTypeId != null) {
+                return StubServer.fail("201", "已提交过申请，请等待审核");
+            }
+            user.appliedTypeId = params.get("typeid");
+            return StubServer.ok("申请已提交");
+        });
+
+        // A page of the user's collected posts.
+        server.on("mycollectionlist", params -> {
+            User user = store.user(params.get("userid"));
+            return StubServer.ok(store.page(user.collections, Integer.parseInt(params.get("page")), user.id));
+        });
+
+        server.on("deletemycollection", params -> {
+            User user = store.user(params.get("userid"));
+            if (!user.collections.remove(store.post(params.get("id")))) {
+                return StubServer.fail("201", "收藏不存在");
+            }
+            return StubServer.ok("删除成功");
+        });
+
+        // A page (30 a page) of whom the user follows.
+        server.on("getrecentfans", params -> {
+            User user = store.user(params.get("userid"));
+            int page = Integer.parseInt(params.get("page"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = page * FANS_PAGE; i < Math.min(user.follows.size(), (page + 1) * FANS_PAGE); i++) {
+                Map<String, Object> fan = fan(user.follows.get(i));
+                fan.put("hxuser", "hx" + user.follows.get(i).id);
+                fan.put("focus", 1);
+                rows.add(fan);
+            }
+            return StubServer.ok(rows);
+        });
+
+        // Follows (focus 1) or unfollows (0) toid.
+        server.on("userfocus", params -> {
+            User user = store.user(params.get("userid"));
+            User to = store.users.get(params.get("toid"));
+            if (to == null || to == user) {
+                return StubServer.fail("201", "用户不存在");
+            }
+            user.follows.remove(to);
+            if ("1".equals(params.get("focus"))) {
+                user.follows.add(to);
+            }
+            return StubServer.ok("操作成功");
+        });
+    }
+
+    static Map<String, Object> category(int id, String title) {
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("id", id);
+        category.put("title", title);
+        return category;
     }
 
     /** A known user, or a new one without a position. */

@@ -123,9 +123,9 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
         // failure.
         bean = (ForumApplyAdminBean) getIntent().getSerializableExtra(FAILED_KEY);
         mLoginBean = (LoginBean) mUserPreference.getObject("APP_USER_KEY");
-        // The phone prefill from the login record only applies to a fresh application. With a
+        // A fresh application is prefilled with the stored mobile number, when there is one. With a
         // failed one, the block below sets the phone from the earlier request instead.
-        if(null != mLoginBean && StringUtils.isNullWithTrim(mLoginBean.mobile) && bean == null){
+        if(null != mLoginBean && !StringUtils.isNullWithTrim(mLoginBean.mobile) && bean == null){
             tellphoneEdt.setText(mLoginBean.mobile);
         }
         if(null != bean){

@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.data;
 
+import com.gx.fangchenggangtongcheng.data.home.AppForumCategoryEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppServiceEntity;
 
 import java.io.Serializable;
@@ -25,5 +26,16 @@ public class HomeResultBean implements Serializable {
     /** The services the "more services" grid shows. */
     public List<AppServiceEntity> getmServiceList() {
         return mServiceList;
+    }
+
+    private List<AppForumCategoryEntity> mForumCategory;
+
+    /** The forum's categories, once known. */
+    public List<AppForumCategoryEntity> getmForumCategory() {
+        return mForumCategory;
+    }
+
+    public void setmForumCategory(List<AppForumCategoryEntity> forumCategory) {
+        mForumCategory = forumCategory;
     }
 }

@@ -11,4 +11,9 @@ public class LoginBean implements Serializable {
     public String id;
 
     public String nickname;
+    public String mobile;
+    /** The moderator application: status (0 applying), type and the category applied for. */
+    public int moderator_status;
+    public int moderator_type;
+    public int bbs_type_id;
 }

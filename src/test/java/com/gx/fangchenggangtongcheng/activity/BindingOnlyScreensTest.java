@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,31 +25,35 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingOnlyScreensTest {
 
+    /** Taps the view and lets the main looper run, so ButterKnife's debounced taps are enabled again. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void screensBindTheirLayoutsAndHandleTheirTaps() {
         PanicbuyingProListActivity panic = Robolectric.buildActivity(PanicbuyingProListActivity.class).setup().get();
-        panic.findViewById(R.id.tv_right).performClick();
+        click(panic.findViewById(R.id.tv_right));
         assertEquals("com.gx.fangchenggangtongcheng.activity.WebViewActivity",
                 shadowOf(panic).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
-        panic.findViewById(R.id.iv_left).performClick();
+        click(panic.findViewById(R.id.iv_left));
         assertTrue(panic.isFinishing());
 
         PosterImageShareActivity poster = Robolectric.buildActivity(PosterImageShareActivity.class).setup().get();
-        poster.findViewById(R.id.iv_close).performClick();
+        click(poster.findViewById(R.id.iv_close));
         assertTrue(poster.isFinishing());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         GLocationMapActivity map = Robolectric.buildActivity(GLocationMapActivity.class).setup().get();
-        map.findViewById(R.id.location).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(map.findViewById(R.id.location));
         assertEquals(21.6867, ((MapView) map.findViewById(R.id.amap_view)).getMap().getCameraPosition().target.latitude, 0);
 
         IndexNewHomeFragment1 home = new IndexNewHomeFragment1();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        home.getView().findViewById(R.id.takeaway_screen_sales_tv).performClick();
+        click(home.getView().findViewById(R.id.takeaway_screen_sales_tv));
         assertTrue(home.getView().findViewById(R.id.takeaway_screen_sales_tv).isSelected());
         assertFalse(home.getView().findViewById(R.id.takeaway_screen_comprehensive_tv).isSelected());
     }

@@ -1,25 +1,19 @@
 package com.gx.fangchenggangtongcheng.activity.forum;
 
-import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 
 /**
- * The forum's entry, opened from the discover tab.
+ * The forum's entry from the discover tab: opens the forum's main screen and closes.
  */
-public class ForumJumpIndexActivity extends BaseTitleBarActivity {
+public class ForumJumpIndexActivity extends Activity {
 
     @Override
-    public void setRootView() {
-        setContentView(R.layout.forum_jump_index_activity);
-    }
-
-    @Override
-    public void initWidget() {
-        super.initWidget();
-        setTitle(getString(R.string.title_forum_index));
-    }
-
-    @Override
-    public void LoadingFarlureClickCallBack() {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IntentUtils.showActivity(this, ForumPostMainActivity.class);
+        finish();
     }
 }

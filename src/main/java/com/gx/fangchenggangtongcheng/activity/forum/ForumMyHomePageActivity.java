@@ -23,8 +23,8 @@ import com.gx.fangchenggangtongcheng.view.UserLevelView;
 
 /**
  * A user's forum home page (the user id under "userid"): head, counts, their posts' tabs and the
- * follow, chat and blacklist bar. Back closes it; the fans and follows counts open the friends
- * screen.
+ * follow, chat and blacklist bar. Back closes it; the fans count opens the friends screen, the
+ * follows count the friends screen that unfollows.
  */
 public class ForumMyHomePageActivity extends BaseActivity {
 
@@ -72,8 +72,10 @@ public class ForumMyHomePageActivity extends BaseActivity {
         int id = v.getId();
         if (id == R.id.froum_myhomepage_back_iv) {
             finish();
-        } else if (id == R.id.forum_myhomepage_user_fans_ly || id == R.id.forum_myhomepage_user_focus_ly) {
+        } else if (id == R.id.forum_myhomepage_user_fans_ly) {
             ForumMyFriendActivity.launcher(mContext);
+        } else if (id == R.id.forum_myhomepage_user_focus_ly) {
+            ForumMyFriendActivity.launcher(mContext, 0);
         }
     }
 

@@ -52,7 +52,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
     /**
      * Bound in setRootView and nulled again by unbinder.unbind() in onDestroy.
      */
-    @BindView(R.id.forum_my_aar)
+    @BindView(R.id.autorefresh_layout)
     AutoRefreshLayout mAutoRefreshLayout;       //AutoRefreshLayout(自动刷新控件)
     /** 0 代表首页 数据 **/
     private int mPage = 0;
@@ -67,7 +67,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
      */
     private int mDeletePosition = 0;
     /**
-     * Stays -1 until the first zan. Its adapter row is curPosition + 1.
+     * Stays -1 until the first zan. Its list row is curPosition plus the list's header count.
      */
     private int curPosition = -1;
     /**
@@ -289,14 +289,14 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                         zanItem.good_flag = 0;
                     }
 
-                    // The row position is one past the list index, so item 0 is row 1. The "zan"
+                    // The row position counts the list's header, when there is one. The "zan"
                     // payload lets the adapter rebind only part of the row.
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
                 } else if ("504".equalsIgnoreCase(responseCode)) {
                     // 重复点赞，改变按钮的状态
                     zanItem.good_flag = 1;
                     // A "504" sets the flag to 1 but leaves good_count untouched.
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
                 } else {
                     if ("-1".equals(responseCode)) {
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());

@@ -18,6 +18,8 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.core.manager.BitmapManager;
 import com.gx.fangchenggangtongcheng.data.forum.ForumBBsListBean;
 import com.gx.fangchenggangtongcheng.data.forum.ForumRecentFansBean;
+import com.gx.fangchenggangtongcheng.data.home.AppForumCategoryEntity;
+import com.gx.fangchenggangtongcheng.listener.ForumCollectDeleteListener;
 import com.gx.fangchenggangtongcheng.listener.PostItemCallBack;
 import com.gx.fangchenggangtongcheng.listener.forum.PostZanCallBack;
 
@@ -25,8 +27,9 @@ import java.util.List;
 
 /**
  * Rows of a forum post list: author (hidden for the user's own posts), the board the post comes
- * from when asked, title with the search keyword marked, content, counts, and a like button with
- * the users who liked it. A change with the payload "zan" rebinds only the like part.
+ * from when asked, title with the search keyword marked, content, counts, a like button with the
+ * users who liked it, and a delete button when a delete listener is set. A change with the
+ * payload "zan" rebinds only the like part.
  */
 public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAdapter.Holder> {
 
@@ -37,6 +40,8 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
     private String mKeyword;
     private PostItemCallBack mPostItemCallBack;
     private PostZanCallBack mPostZanCallBack;
+    private ForumCollectDeleteListener mDeleteListener;
+    private List<AppForumCategoryEntity> mCategoryList;
 
     public Forum2PostListAdapter(Context context, List<ForumBBsListBean> list, boolean isMyPost) {
         mContext = context;
@@ -60,6 +65,21 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
 
     public void setPostZanCallListener(PostZanCallBack callBack) {
         mPostZanCallBack = callBack;
+    }
+
+    /** Rows get a delete button that reports to the listener. */
+    public void setForumCollectDeleteListener(ForumCollectDeleteListener listener) {
+        mDeleteListener = listener;
+    }
+
+    /** The forum's categories: a post's board is shown by its category's title. */
+    public void setCategoryList(List<AppForumCategoryEntity> categoryList) {
+        mCategoryList = categoryList;
+    }
+
+    /** Whether rows show the delete button. */
+    protected boolean isDeleteShown() {
+        return mDeleteListener != null;
     }
 
     @NonNull
@@ -90,6 +110,12 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
                 }
             }
         });
+        holder.delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDeleteListener.OnCollectDeleteListener(holder.getBindingAdapterPosition());
+            }
+        });
         return holder;
     }
 
@@ -102,8 +128,10 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
             BitmapManager.get().display(holder.head, bean.headurl);
             holder.nickname.setText(bean.nickname);
         }
-        holder.from.setVisibility(mIsShowForm && !TextUtils.isEmpty(bean.type_name) ? View.VISIBLE : View.GONE);
-        holder.from.setText(bean.type_name);
+        String from = boardOf(bean);
+        holder.from.setVisibility(mIsShowForm && !TextUtils.isEmpty(from) ? View.VISIBLE : View.GONE);
+        holder.from.setText(from);
+        holder.delete.setVisibility(isDeleteShown() ? View.VISIBLE : View.GONE);
         holder.title.setText(markKeyword(bean.title));
         holder.content.setText(bean.content);
         holder.click.setText(mContext.getString(R.string.forum_post_click_count, bean.click_count));
@@ -133,6 +161,17 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
         holder.goodlist.setVisibility(names.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
+    private String boardOf(ForumBBsListBean bean) {
+        if (mCategoryList != null) {
+            for (AppForumCategoryEntity category : mCategoryList) {
+                if (String.valueOf(category.getId()).equals(bean.type_id)) {
+                    return category.title;
+                }
+            }
+        }
+        return bean.type_name;
+    }
+
     private CharSequence markKeyword(String title) {
         if (title == null || TextUtils.isEmpty(mKeyword)) {
             return title;
@@ -160,6 +199,7 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
         final TextView comment;
         final TextView zan;
         final TextView goodlist;
+        final TextView delete;
 
         Holder(View view) {
             super(view);
@@ -172,6 +212,7 @@ public class Forum2PostListAdapter extends RecyclerView.Adapter<Forum2PostListAd
             comment = view.findViewById(R.id.forum_post_comment_tv);
             zan = view.findViewById(R.id.forum_post_zan_tv);
             goodlist = view.findViewById(R.id.forum_post_goodlist_tv);
+            delete = view.findViewById(R.id.forum_post_delete_tv);
         }
     }
 }

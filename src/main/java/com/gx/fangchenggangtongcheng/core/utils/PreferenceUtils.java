@@ -90,4 +90,9 @@ public class PreferenceUtils {
     public void clean() {
         mPreferences.edit().clear().apply();
     }
+
+    /** The flag stored under key, defaultValue when none. */
+    public boolean readBoolean(String key, boolean defaultValue) {
+        return mPreferences.getBoolean(key, defaultValue);
+    }
 }
