@@ -27,11 +27,13 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.PermissCallBack;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.helper.NetHost;
 import com.gx.fangchenggangtongcheng.data.helper.NetStatus;
+import com.gx.fangchenggangtongcheng.utils.DialogUtils;
 import com.gx.fangchenggangtongcheng.utils.ToastUtils;
 import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
 
@@ -236,9 +238,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
     }
 
-    /** Runs the callback's success once the location permissions are held (asking first), else its failure. */
+    /** Runs the callback's permissSuccess once the location permission is held (asking first), else permissFailure. */
     public void lbsPermiss(PermissCallBack callBack) {
-        permiss(callBack, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        permiss(callBack, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** As lbsPermiss, for the camera. */
@@ -258,5 +260,25 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 callBack.permissFailure();
             }
         });
+    }
+
+    /** Asks to confirm, then calls the number (with the phone permission). */
+    public void confirmCallPhone(final String number) {
+        DialogUtils.ComfirmDialog.showCallPhoneDialog(this, number, new DialogCallBack() {
+            @Override
+            public void onCallBack() {
+                requestPhonePerssion(number);
+            }
+        });
+    }
+
+    private com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout mSwipeBackLayout;
+
+    /** The layout around the window content whose left-edge drag closes the screen (made on first use). */
+    public com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout getSwipeBackLayout() {
+        if (mSwipeBackLayout == null) {
+            mSwipeBackLayout = new com.gx.fangchenggangtongcheng.view.swipeback.SwipeBackLayout(this);
+        }
+        return mSwipeBackLayout;
     }
 }

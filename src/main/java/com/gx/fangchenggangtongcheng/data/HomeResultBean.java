@@ -1,6 +1,8 @@
 package com.gx.fangchenggangtongcheng.data;
 
+import com.gx.fangchenggangtongcheng.data.find.ProdTypeEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppForumCategoryEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppServiceEntity;
 
 import java.io.Serializable;
@@ -19,6 +21,37 @@ public class HomeResultBean implements Serializable {
 
     public static class AboutBean implements Serializable {
         public String gameUrl;
+
+        /** 1 when the battery partner module is open, else 0. */
+        private int isBattery;
+
+        public int getIsBattery() {
+            return isBattery;
+        }
+
+        /** The site's service hotline. */
+        private String phone;
+
+        public String getPhone() {
+            return phone;
+        }
+    }
+
+    private List<ProdTypeEntity> prodTypeEntityList;
+    private List<AppPaymentEntity> mPaymentList;
+
+    /** The parent product categories, once fetched. */
+    public List<ProdTypeEntity> getProdTypeEntityList() {
+        return prodTypeEntityList;
+    }
+
+    public void setProdTypeEntityList(List<ProdTypeEntity> prodTypeEntityList) {
+        this.prodTypeEntityList = prodTypeEntityList;
+    }
+
+    /** The payment ways the site has opened. */
+    public List<AppPaymentEntity> getmPaymentList() {
+        return mPaymentList;
     }
 
     private List<AppServiceEntity> mServiceList;

@@ -1,47 +1,46 @@
 package com.gx.fangchenggangtongcheng.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationListener;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.amap.LocationEntity;
 
 /**
- * One location fix from the AMap client; a good fix is kept as the last location in the user
- * preference ("APP_LOCATION_KEY"), where getLastLocation reads it (null before any fix).
+ * The device's location. Here the location comes from a setting (preferences "lbs_location",
+ * keys "latitude" and "longitude"), as the map SDK is a stand-in. A fix is kept as the last
+ * location in the user preference ("APP_LOCATION_KEY"), where getLastLocation reads it (null
+ * before any fix).
  */
 public class LBSUtils {
 
+    public static final String LOCATION_PREFERENCE = "lbs_location";
     private static final String LOCATION_KEY = "APP_LOCATION_KEY";
 
-    public interface LocationCallback {
-        void Success(AMapLocation aMapLocation);
-
-        void Error();
+    /** Answers the location once: Success with the fix, or Error when none is set. */
+    public static void location(Context context, LocationCallback callback) {
+        SharedPreferences preferences = context.getSharedPreferences(LOCATION_PREFERENCE, Context.MODE_PRIVATE);
+        if (!preferences.contains("latitude") || !preferences.contains("longitude")) {
+            callback.Error();
+            return;
+        }
+        AMapLocation location = new AMapLocation("lbs");
+        location.setLatitude(Double.parseDouble(preferences.getString("latitude", "0")));
+        location.setLongitude(Double.parseDouble(preferences.getString("longitude", "0")));
+        BaseApplication.getInstance().getUserPreference().putObject(new LocationEntity(
+                String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())), LOCATION_KEY);
+        callback.Success(location);
     }
 
     public static LocationEntity getLastLocation() {
         return (LocationEntity) BaseApplication.getInstance().getUserPreference().getObject(LOCATION_KEY);
     }
 
-    /** Asks for one fix; the callback hears it on the main thread. */
-    public static void location(Context context, final LocationCallback callback) {
-        final AMapLocationClient client = new AMapLocationClient(context.getApplicationContext());
-        client.setLocationListener(new AMapLocationListener() {
-            @Override
-            public void onLocationChanged(AMapLocation location) {
-                client.onDestroy();
-                if (location != null && location.getErrorCode() == 0) {
-                    BaseApplication.getInstance().getUserPreference().putObject(new LocationEntity(
-                            String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())), LOCATION_KEY);
-                    callback.Success(location);
-                } else {
-                    callback.Error();
-                }
-            }
-        });
-        client.startLocation();
+    /** The answer of one location request. */
+    public interface LocationCallback {
+        void Success(AMapLocation location);
+
+        void Error();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingOnlyScreensTest {
@@ -44,8 +42,7 @@ public class BindingOnlyScreensTest {
         click(poster.findViewById(R.id.iv_close));
         assertTrue(poster.isFinishing());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        PeopleNearbyActivityTest.grantLocation();
         GLocationMapActivity map = Robolectric.buildActivity(GLocationMapActivity.class).setup().get();
         click(map.findViewById(R.id.location));
         assertEquals(21.6867, ((MapView) map.findViewById(R.id.amap_view)).getMap().getCameraPosition().target.latitude, 0);

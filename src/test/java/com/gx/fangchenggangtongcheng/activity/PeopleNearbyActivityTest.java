@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
+import com.gx.fangchenggangtongcheng.utils.LBSUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +51,12 @@ public class PeopleNearbyActivityTest {
         server.stop();
     }
 
-    private static void grantLocation() {
+    /** Location allowed, and the device at the centre of Fangchenggang. */
+    static void grantLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        RuntimeEnvironment.getApplication().getSharedPreferences(LBSUtils.LOCATION_PREFERENCE, Context.MODE_PRIVATE).edit()
+                .putString("latitude", "21.6867").putString("longitude", "108.3547").commit();
     }
 
     private static List<String> names(RecyclerView list) {

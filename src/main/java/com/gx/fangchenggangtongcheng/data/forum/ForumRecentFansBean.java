@@ -3,8 +3,9 @@ package com.gx.fangchenggangtongcheng.data.forum;
 import java.io.Serializable;
 
 /**
- * A forum user in a list of likers, follows or fans: id, nickname, head picture, chat account and
- * whether the user follows them (focus 1).
+ * A user in a list of fans, follows, likes or praises: id, nick name, picture, chat account and
+ * whether the user follows them (focus 1); cur_time is the list's paging cursor and count the
+ * list's total.
  */
 public class ForumRecentFansBean implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,4 +15,6 @@ public class ForumRecentFansBean implements Serializable {
     public String pic;
     public String hxuser;
     public int focus;
+    public String cur_time;
+    public int count;
 }

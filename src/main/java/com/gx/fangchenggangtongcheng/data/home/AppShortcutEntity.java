@@ -3,7 +3,7 @@ package com.gx.fangchenggangtongcheng.data.home;
 import java.io.Serializable;
 
 /**
- * One shortcut of the home menu: its title, icon and the mapping that names what it opens.
+ * A shortcut of the home menu: its title, icon and the mapping that names the screen it opens.
  */
 public class AppShortcutEntity implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -19,12 +19,11 @@ public class AppShortcutEntity implements Serializable {
         return pic;
     }
 
-    /** What an entry opens: the type of the screen and the id of the thing it shows. */
+    /** The screen a shortcut or push opens: its type, the id of what it shows, and where from (1 a push). */
     public static class Mapping implements Serializable {
-        private static final long serialVersionUID = 1L;
-
         private String type;
         private String id;
+        private int from;
 
         public String getType() {
             return type;
@@ -32,6 +31,10 @@ public class AppShortcutEntity implements Serializable {
 
         public String getId() {
             return id;
+        }
+
+        public void setFrom(int from) {
+            this.from = from;
         }
     }
 }

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -110,12 +109,9 @@ public class ForumMyFriendFocusFragmentTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("阿强", ((ChatUser) chat.getSerializableExtra("chat_user")).getNickname());
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("chat_user.db").getPath(),
-                null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor saved = db.rawQuery("SELECT userid, nickname FROM chat_user WHERE username = ?", new String[]{"103"})) {
-            assertTrue(saved.moveToFirst());
-            assertEquals("hx103", saved.getString(0));
-        }
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("APP_DATABASE", Context.MODE_PRIVATE)
+                .getString("chat_user", "");
+        assertTrue(saved.contains("\"userid\":\"hx103\"") && saved.contains("\"username\":\"103\""));
     }
 
     @Test
