@@ -46,6 +46,7 @@ public class StubServer {
         // issue 3
         AccountMethods.register(this);
         // issue 4
+        ForumMethods.register(this);
         // issue 5
         // issue 6
         BatteryMethods.register(this);

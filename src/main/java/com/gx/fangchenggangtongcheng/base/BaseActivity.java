@@ -239,8 +239,17 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /** Runs the callback's permissSuccess once the location permission is held (asking first), else permissFailure. */
-    public void lbsPermiss(final PermissCallBack callBack) {
-        runWithPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new Runnable() {
+    public void lbsPermiss(PermissCallBack callBack) {
+        permiss(callBack, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** As lbsPermiss, for the camera. */
+    public void cameraPermiss(PermissCallBack callBack) {
+        permiss(callBack, Manifest.permission.CAMERA);
+    }
+
+    private void permiss(final PermissCallBack callBack, String... permissions) {
+        runWithPermissions(permissions, new Runnable() {
             @Override
             public void run() {
                 callBack.permissSuccess();

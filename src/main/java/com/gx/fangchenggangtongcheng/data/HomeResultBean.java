@@ -1,8 +1,10 @@
 package com.gx.fangchenggangtongcheng.data;
 
 import com.gx.fangchenggangtongcheng.data.find.ProdTypeEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppForumCategoryEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppServiceEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -62,5 +64,23 @@ public class HomeResultBean implements Serializable {
 
     public void setCarTypeList(List<AppUsedSortEntity> carTypeList) {
         this.carTypeList = carTypeList;
+    }
+
+    private List<AppServiceEntity> mServiceList;
+
+    /** The services the "more services" grid shows. */
+    public List<AppServiceEntity> getmServiceList() {
+        return mServiceList;
+    }
+
+    private List<AppForumCategoryEntity> mForumCategory;
+
+    /** The forum's categories, once known. */
+    public List<AppForumCategoryEntity> getmForumCategory() {
+        return mForumCategory;
+    }
+
+    public void setmForumCategory(List<AppForumCategoryEntity> forumCategory) {
+        mForumCategory = forumCategory;
     }
 }

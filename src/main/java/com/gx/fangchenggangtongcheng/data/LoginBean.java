@@ -18,4 +18,8 @@ public class LoginBean implements Serializable {
     public int isPay;
 
     public String nickname;
+    /** The moderator application: status (0 applying), type and the category applied for. */
+    public int moderator_status;
+    public int moderator_type;
+    public int bbs_type_id;
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.gx.fangchenggangtongcheng.activity.ShowImgsActivity;
+import com.gx.fangchenggangtongcheng.activity.forum2.Forum2DetailActivity;
 import com.gx.fangchenggangtongcheng.data.entity.PhotoItem;
 
 import java.util.ArrayList;
@@ -46,5 +47,13 @@ public class IntentUtils {
         bundle.putSerializable(ShowImgsActivity.PHOTOS, photos);
         bundle.putInt(ShowImgsActivity.POSITION, position);
         showActivity(context, ShowImgsActivity.class, bundle);
+    }
+
+    /** Opens the post's detail screen (id and category under "forum_id" and "type_id"). */
+    public static void toForumDetail(Context context, String forumId, String typeId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("forum_id", forumId);
+        bundle.putString("type_id", typeId);
+        showActivity(context, Forum2DetailActivity.class, bundle);
     }
 }

@@ -101,4 +101,9 @@ public class PreferenceUtils {
     public MessageSettingBean getMsgSet(String userId) {
         return (MessageSettingBean) getObject(userId);
     }
+
+    /** The flag stored under key, defaultValue when none. */
+    public boolean readBoolean(String key, boolean defaultValue) {
+        return mPreferences.getBoolean(key, defaultValue);
+    }
 }

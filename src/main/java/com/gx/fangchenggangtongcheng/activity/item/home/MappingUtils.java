@@ -1,13 +1,16 @@
 package com.gx.fangchenggangtongcheng.activity.item.home;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
 import com.gx.fangchenggangtongcheng.activity.ebusiness.EbussinessMerchantPtypeActivity;
 import com.gx.fangchenggangtongcheng.activity.ebusiness.EbussinessShopListActivity;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbussinessFloorModuleDataItemEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
 import com.gx.fangchenggangtongcheng.reactnative.ReactNativeMappingUtils;
+import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.utils.amap.ToastUtil;
 
 /**
@@ -44,5 +47,18 @@ public class MappingUtils {
         } else {
             ToastUtil.show(context, "未设置跳转");
         }
+    }
+
+    /** Opens the web page at url with the title in the app's web screen ("uri_key", "name"). */
+    public static void mappingJumpTOWeb(Context context, String url, String title) {
+        Bundle bundle = new Bundle();
+        bundle.putString("uri_key", url);
+        bundle.putString("name", title);
+        IntentUtils.showActivity(context, WebViewActivity.class, bundle);
+    }
+
+    /** A home service's mapping opens as a shortcut's does. */
+    public static void mappingJumpByOS(Context context, String title, AppShortcutEntity.Mapping mapping) {
+        mappingJumpByShortCart(context, title, mapping);
     }
 }

@@ -1,0 +1,57 @@
+package com.gx.fangchenggangtongcheng.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.amap.api.maps.MapView;
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.common.PosterImageShareActivity;
+import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingOnlyScreensTest {
+
+    /** Taps the view and lets the main looper run, so ButterKnife's debounced taps are enabled again. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void screensBindTheirLayoutsAndHandleTheirTaps() {
+        PanicbuyingProListActivity panic = Robolectric.buildActivity(PanicbuyingProListActivity.class).setup().get();
+        click(panic.findViewById(R.id.tv_right));
+        assertEquals("com.gx.fangchenggangtongcheng.activity.WebViewActivity",
+                shadowOf(panic).getNextStartedActivity().getComponent().getClassName());
+        click(panic.findViewById(R.id.iv_left));
+        assertTrue(panic.isFinishing());
+
+        PosterImageShareActivity poster = Robolectric.buildActivity(PosterImageShareActivity.class).setup().get();
+        click(poster.findViewById(R.id.iv_close));
+        assertTrue(poster.isFinishing());
+
+        PeopleNearbyActivityTest.grantLocation();
+        GLocationMapActivity map = Robolectric.buildActivity(GLocationMapActivity.class).setup().get();
+        click(map.findViewById(R.id.location));
+        assertEquals(21.6867, ((MapView) map.findViewById(R.id.amap_view)).getMap().getCameraPosition().target.latitude, 0);
+
+        IndexNewHomeFragment1 home = new IndexNewHomeFragment1();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        click(home.getView().findViewById(R.id.takeaway_screen_sales_tv));
+        assertTrue(home.getView().findViewById(R.id.takeaway_screen_sales_tv).isSelected());
+        assertFalse(home.getView().findViewById(R.id.takeaway_screen_comprehensive_tv).isSelected());
+    }
+}
