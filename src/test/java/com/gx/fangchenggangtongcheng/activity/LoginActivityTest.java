@@ -23,6 +23,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.server.BatteryMethods;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.After;
@@ -85,8 +86,8 @@ public class LoginActivityTest {
         View page = page(activity, LoginAccountFragment.class);
         type(page, R.id.user_login_account_accountnumber, account);
         type(page, R.id.user_login_account_pwd, password);
-        TestBackend.click(page.findViewById(R.id.check_iv_ly));
-        TestBackend.click(page.findViewById(R.id.user_login_account_submit));
+        Screens.click(page.findViewById(R.id.check_iv_ly));
+        Screens.click(page.findViewById(R.id.user_login_account_submit));
     }
 
     private LoginActivity openByNeedLogin() {
@@ -139,17 +140,17 @@ public class LoginActivityTest {
         });
         View page = page(openByNeedLogin(), LoginAccountFragment.class);
         View submit = page.findViewById(R.id.user_login_account_submit);
-        TestBackend.click(submit);
+        Screens.click(submit);
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
         type(page, R.id.user_login_account_accountnumber, "zhangsan");
-        TestBackend.click(submit);
+        Screens.click(submit);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         type(page, R.id.user_login_account_pwd, "123456");
-        TestBackend.click(submit);
+        Screens.click(submit);
         assertEquals("请先阅读并同意服务协议", ShadowToast.getTextOfLatestToast());
 
-        TestBackend.click(page.findViewById(R.id.check_iv_ly));
-        TestBackend.click(submit);
+        Screens.click(page.findViewById(R.id.check_iv_ly));
+        Screens.click(submit);
         TestBackend.waitFor(() -> sent.get() == 1);
         Thread.sleep(100);
         assertEquals(1, sent.get());
@@ -160,17 +161,17 @@ public class LoginActivityTest {
         LoginActivity activity = openByNeedLogin();
         View page = page(activity, LoginPhoneFragment.class);
         type(page, R.id.user_login_phone_phonenumber, "1380000000");
-        TestBackend.click(page.findViewById(R.id.user_login_phone_getverificationbtn));
+        Screens.click(page.findViewById(R.id.user_login_phone_getverificationbtn));
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
 
         type(page, R.id.user_login_phone_phonenumber, "13800000002");
-        TestBackend.click(page.findViewById(R.id.user_login_phone_getverificationbtn));
+        Screens.click(page.findViewById(R.id.user_login_phone_getverificationbtn));
         TestBackend.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.findViewById(R.id.user_login_phone_getverificationbtn).isEnabled());
 
         type(page, R.id.user_login_phone_verificationnumber, BatteryMethods.lastCodeSentTo("13800000002"));
-        TestBackend.click(page.findViewById(R.id.check_iv_ly));
-        TestBackend.click(page.findViewById(R.id.user_login_phone_submit));
+        Screens.click(page.findViewById(R.id.check_iv_ly));
+        Screens.click(page.findViewById(R.id.user_login_phone_submit));
         TestBackend.waitFor(activity::isFinishing);
         assertEquals("1002", storedUser().id);
         assertNull(BaseApplication.getInstance().getUserPreference().readString("APP_USER_PASSWORD_KEY"));
@@ -190,10 +191,10 @@ public class LoginActivityTest {
     @Test
     public void titleBarSwitchesToRegisterViewAndBack() {
         LoginActivity activity = openByNeedLogin();
-        TestBackend.click(activity.findViewById(R.id.base_titlebar_right_main_login));
+        Screens.click(activity.findViewById(R.id.base_titlebar_right_main_login));
         assertEquals(View.GONE, activity.findViewById(R.id.main1).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main2).getVisibility());
-        TestBackend.click(activity.findViewById(R.id.base_titlebar_left_icon_register));
+        Screens.click(activity.findViewById(R.id.base_titlebar_left_icon_register));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main1).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.main2).getVisibility());
     }

@@ -27,6 +27,7 @@ import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.dialog.UpgradeVersionsDialog;
 
@@ -77,7 +78,7 @@ public class MoreActivityTest {
 
     /** Clicks the right-hand (confirming) button of the dialog on top. */
     private static void confirm() {
-        TestBackend.click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
     }
 
     @Test
@@ -110,9 +111,9 @@ public class MoreActivityTest {
     @Test
     public void rowsOpenTheirScreensAndAskForLoginWhenLoggedOut() {
         MoreActivity activity = open();
-        TestBackend.click(activity.findViewById(R.id.my_ideas_setting));
+        Screens.click(activity.findViewById(R.id.my_ideas_setting));
         assertEquals(AboutUsActivity.class.getName(), nextScreen(activity));
-        TestBackend.click(activity.findViewById(R.id.my_dashang_setting));
+        Screens.click(activity.findViewById(R.id.my_dashang_setting));
         assertEquals(LoginActivity.class.getName(), nextScreen(activity));
 
         TestBackend.login("7");
@@ -122,7 +123,7 @@ public class MoreActivityTest {
         Class<?>[] screens = {ForumPlayTourSettingActivity.class, MessageSettingActivity.class,
                 ForumBlackListActivity.class, AccountSecurityActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            TestBackend.click(activity.findViewById(rows[i]));
+            Screens.click(activity.findViewById(rows[i]));
             assertEquals(screens[i].getName(), nextScreen(activity));
         }
     }
@@ -132,14 +133,14 @@ public class MoreActivityTest {
         TestBackend.login("7");
         prefs.write("APP_USER_PASSWORD_KEY", "123456");
         MoreActivity activity = open();
-        TestBackend.click(activity.findViewById(R.id.my_password_setting));
+        Screens.click(activity.findViewById(R.id.my_password_setting));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edit_dialog_first_et)).setText("000000");
-        TestBackend.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
+        Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         assertEquals("登录密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.edit_dialog_first_et)).setText("123456");
-        TestBackend.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
+        Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
@@ -150,13 +151,13 @@ public class MoreActivityTest {
         user.mobile = "13800000001";
         prefs.putObject(user, "APP_USER_KEY");
         activity = open();
-        TestBackend.click(activity.findViewById(R.id.my_password_setting));
+        Screens.click(activity.findViewById(R.id.my_password_setting));
         dialog = ShadowDialog.getLatestDialog();
         assertEquals("13800000001", ((EditText) dialog.findViewById(R.id.edit_dialog_first_et)).getText().toString());
-        TestBackend.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
+        Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         assertEquals("手机号或验证码不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.edit_dialog_second_et)).setText("123456");
-        TestBackend.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
+        Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals("13800000001", next.getStringExtra("phone"));
         assertEquals("123456", next.getStringExtra("code"));
@@ -171,7 +172,7 @@ public class MoreActivityTest {
         new File(images, "a.jpg").createNewFile();
         new File(videos, "b.mp4").createNewFile();
         MoreActivity activity = open();
-        TestBackend.click(activity.findViewById(R.id.my_cache_setting));
+        Screens.click(activity.findViewById(R.id.my_cache_setting));
         confirm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(new File(images, "a.jpg").exists());
@@ -198,7 +199,7 @@ public class MoreActivityTest {
         TestBackend.login("7");
         prefs.write("APP_USER_PASSWORD_KEY", "123456");
         MoreActivity activity = open();
-        TestBackend.click(activity.findViewById(R.id.exit_app_tv));
+        Screens.click(activity.findViewById(R.id.exit_app_tv));
         confirm();
 
         assertNull(prefs.getObject("APP_USER_KEY"));
@@ -212,21 +213,21 @@ public class MoreActivityTest {
     @Test
     public void versionCheckOffersUpgradeOrSaysLatestOrNoNetwork() throws Exception {
         MoreActivity activity = open();
-        TestBackend.click(activity.findViewById(R.id.version_updating_tv));
+        Screens.click(activity.findViewById(R.id.version_updating_tv));
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeVersionsDialog);
         Dialog upgrade = ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.2.0", ((TextView) upgrade.findViewById(R.id.upgrade_version_tv)).getText()
                 .toString());
-        TestBackend.click(upgrade.findViewById(R.id.upgrade_update_tv));
+        Screens.click(upgrade.findViewById(R.id.upgrade_update_tv));
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals(server.url() + "download/app-1.2.0.apk", download.getDataString());
 
         server.on("checkversion", params -> StubServer.ok(Collections.singletonMap("version", params.get("version"))));
-        TestBackend.click(activity.findViewById(R.id.version_updating_tv));
+        Screens.click(activity.findViewById(R.id.version_updating_tv));
         TestBackend.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
         server.stop();
-        TestBackend.click(activity.findViewById(R.id.version_updating_tv));
+        Screens.click(activity.findViewById(R.id.version_updating_tv));
         TestBackend.waitFor(() -> "网络不给力，请检查网络设置".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,7 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity;
 
-import static com.gx.fangchenggangtongcheng.testing.Views.findText;
-import static com.gx.fangchenggangtongcheng.testing.Views.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.findText;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.testing.TestBackend;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +34,11 @@ public class WebViewActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.iv_right_share).getVisibility());
 
         web.setCanGoBack(true);
-        TestBackend.click(activity.findViewById(R.id.iv_left_back));
+        Screens.click(activity.findViewById(R.id.iv_left_back));
         assertEquals(1, web.getGoBackInvocations());
         assertFalse(activity.isFinishing());
         web.setCanGoBack(false);
-        TestBackend.click(activity.findViewById(R.id.iv_left_back));
+        Screens.click(activity.findViewById(R.id.iv_left_back));
         assertTrue(activity.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.core.http.HttpConfig;
@@ -50,14 +49,5 @@ public final class TestBackend {
         BaseApplication.getInstance().getUserPreference().putObject(bean, "APP_USER_KEY");
         BaseApplication.getInstance().setLoginBean(bean);
         return bean;
-    }
-
-    /**
-     * Clicks a view and runs the main looper: ButterKnife's listeners ignore further clicks until
-     * the looper has run once after a click.
-     */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.allsearch;
 
-import static com.gx.fangchenggangtongcheng.testing.Views.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

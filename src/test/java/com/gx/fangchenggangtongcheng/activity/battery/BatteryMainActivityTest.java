@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.battery;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +61,6 @@ public class BatteryMainActivityTest {
         Intent intent = shadowOf(caller).getNextStartedActivity();
         assertEquals(BatteryMainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(BatteryMainActivity.class, intent).setup();
-    }
-
-    /** A tap; the looper then runs, so that ButterKnife takes the next tap too. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Fragment shown(BatteryMainActivity activity) {

@@ -1,11 +1,10 @@
 package com.gx.fangchenggangtongcheng.activity.battery;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMyJoinActivityTest {
 
@@ -37,22 +35,6 @@ public class BatteryMyJoinActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The list of a page (its fragment's root) of the pager. */
-    static RecyclerView listOf(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = listOf(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static int count(BatteryMyJoinFragment page) {

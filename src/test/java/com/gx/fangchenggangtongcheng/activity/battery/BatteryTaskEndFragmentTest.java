@@ -1,7 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.battery;
 
-import static com.gx.fangchenggangtongcheng.activity.battery.BatteryMainActivityTest.click;
-import static com.gx.fangchenggangtongcheng.activity.battery.BatteryMyJoinActivityTest.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

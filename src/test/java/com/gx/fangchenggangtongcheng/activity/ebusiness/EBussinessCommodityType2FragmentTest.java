@@ -1,6 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.row;
+import static com.gx.fangchenggangtongcheng.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,8 +1,8 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.clickText;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.hasText;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.waitStarted;
+import static com.gx.fangchenggangtongcheng.testing.Screens.clickText;
+import static com.gx.fangchenggangtongcheng.testing.Screens.hasText;
+import static com.gx.fangchenggangtongcheng.testing.Screens.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

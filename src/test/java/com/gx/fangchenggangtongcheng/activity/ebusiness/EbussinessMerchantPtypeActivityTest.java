@@ -1,8 +1,8 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.hasText;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.list;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.row;
+import static com.gx.fangchenggangtongcheng.testing.Screens.hasText;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +48,7 @@ public class EbussinessMerchantPtypeActivityTest {
     @Test
     public void listsTheShopsCategoriesAndATapOpensTheirGoods() throws Exception {
         EbussinessMerchantPtypeActivity activity = open("1");
-        RecyclerView list = list(activity.mAutoRefreshLayout);
+        RecyclerView list = listOf(activity.mAutoRefreshLayout);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
         View row = row(list, 1);
         assertEquals("新品", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
@@ -71,7 +71,7 @@ public class EbussinessMerchantPtypeActivityTest {
         TestBackend.waitFor(() -> hasText(failure, "加载失败，点击重试"));
         server = TestBackend.start();
         failure.performClick();
-        RecyclerView list = list(activity.mAutoRefreshLayout);
+        RecyclerView list = listOf(activity.mAutoRefreshLayout);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2 && failure.getVisibility() == View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.waitStarted;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -50,12 +50,6 @@ public class EbussinessScreensTest {
         return fragment;
     }
 
-    /** Taps a bound view; its debounced listener takes the next tap once the main looper ran. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void floorMenuItemsFollowTheirMappingAndTheOtherMenusShowTheirArguments() throws Exception {
         ArrayList<EbussinessFloorModuleDataItemEntity> items = new Gson().fromJson("[{\"shop_name\":\"男装\",\"mapping\":{\"type\":\"1\",\"id\":\"1\"}},"
@@ -78,18 +72,18 @@ public class EbussinessScreensTest {
     @Test
     public void screensKnownByTheirBindingsBindAndHandleTheirTaps() throws Exception {
         EbussinessMerchantListFragment merchants = show(new EbussinessMerchantListFragment(), null);
-        tap(merchants.levelLayout);
+        click(merchants.levelLayout);
         assertTrue(merchants.levelTv.isSelected());
         assertFalse(merchants.recentlyTv.isSelected());
 
         GroupBuyMainNewFragment groupBuy = show(new GroupBuyMainNewFragment(), null);
-        tap(groupBuy.mMineOrderView);
+        click(groupBuy.mMineOrderView);
         waitStarted(EBussinessOrderListActivity.class);
 
         EBussinessProdSpellgroupFragment product = show(new EBussinessProdSpellgroupFragment(), null);
-        tap(product.getView().findViewById(R.id.collect_ll));
+        click(product.getView().findViewById(R.id.collect_ll));
         assertTrue(product.collectIv.isSelected());
-        tap(product.mProductDetailImgtxtBtn);
+        click(product.mProductDetailImgtxtBtn);
         assertEquals(View.VISIBLE, product.mProductDetailsLl.getVisibility());
 
         for (Fragment page : new Fragment[]{EBussinessHomeFragment.getInstance(1), new EBussinessFirstTypeShopListFragment(),
@@ -104,9 +98,9 @@ public class EbussinessScreensTest {
         EbussinessShopListActivity goods = Robolectric.buildActivity(EbussinessShopListActivity.class, intent).setup().get();
         assertEquals("商品列表", goods.tvCenterTitle.getText().toString());
         assertTrue(goods.recommendLayout.isSelected());
-        tap(goods.priceLevelLayout);
+        click(goods.priceLevelLayout);
         assertTrue(goods.priceLevelTv.isSelected());
-        tap(goods.ivLeft);
+        click(goods.ivLeft);
         assertTrue(goods.isFinishing());
     }
 }

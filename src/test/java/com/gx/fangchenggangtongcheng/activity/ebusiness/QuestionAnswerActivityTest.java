@@ -1,8 +1,8 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.list;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.row;
-import static com.gx.fangchenggangtongcheng.activity.ebusiness.EbTestViews.waitStarted;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.row;
+import static com.gx.fangchenggangtongcheng.testing.Screens.waitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +57,7 @@ public class QuestionAnswerActivityTest {
                 new Gson().fromJson("{\"id\":\"101\",\"companyId\":\"1\",\"buyType\":0}", EbProDetailBean.class));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QuestionAnswerActivity activity = Robolectric.buildActivity(QuestionAnswerActivity.class, intent).setup().get();
-        RecyclerView list = list(activity.mAutorefreshLayout);
+        RecyclerView list = listOf(activity.mAutorefreshLayout);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("问：问题12", question(list, 0));
 

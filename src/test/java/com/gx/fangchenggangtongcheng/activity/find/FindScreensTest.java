@@ -19,7 +19,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.ShowImgsActivity;
 import com.gx.fangchenggangtongcheng.data.entity.PhotoItem;
 import com.gx.fangchenggangtongcheng.data.home.AppShopCategoryEntity;
-import com.gx.fangchenggangtongcheng.testing.ScreenHost;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +89,7 @@ public class FindScreensTest {
         args.putSerializable(MerchantTypeFragment.MERCHANT_TYPE_LIST, list);
         MerchantTypeFragment fragment = new MerchantTypeFragment();
         fragment.setArguments(args);
-        ScreenHost.host(fragment);
+        Screens.host(fragment);
 
         GridView grid = fragment.getView().findViewById(R.id.merchant_type_gv);
         assertEquals(5, grid.getNumColumns());
@@ -105,7 +105,7 @@ public class FindScreensTest {
         assertEquals(View.VISIBLE, hotel.findViewById(R.id.type_icon_iv).getVisibility());
         assertEquals(Color.RED, ((TextView) hotel.findViewById(R.id.type_name)).getCurrentTextColor());
 
-        ScreenHost.click(hotel);
+        Screens.click(hotel);
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(MerchantInTypeMerchantActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12, next.getIntExtra("TYPE_ID", 0));
@@ -115,17 +115,17 @@ public class FindScreensTest {
     public void boundScreensBindTheirViewsAndHandlers() {
         MerchantInTypeMerchantActivity merchants = Robolectric.buildActivity(MerchantInTypeMerchantActivity.class).setup().get();
         assertTrue(merchants.recentlyLayout.isSelected());
-        ScreenHost.click(merchants.discussBestLayout);
+        Screens.click(merchants.discussBestLayout);
         assertTrue(merchants.discussBestLayout.isSelected() && merchants.discussBestTv.isSelected());
         assertFalse(merchants.recentlyLayout.isSelected());
-        ScreenHost.click(merchants.leftTv);
+        Screens.click(merchants.leftTv);
         assertTrue(merchants.isFinishing());
 
-        assertNotNull(ScreenHost.host(new FindMerchantIntroduceFragment()).scrollerParentView);
-        assertNotNull(ScreenHost.host(new ProductIntegralFragment()).mBuyCountEView);
-        assertNotNull(ScreenHost.host(new ProductOrdinaryBasicInfoFragment()).getView());
-        ProductGrouppurchaseFragment group = ScreenHost.host(new ProductGrouppurchaseFragment());
-        ScreenHost.click(group.mTopback);
+        assertNotNull(Screens.host(new FindMerchantIntroduceFragment()).scrollerParentView);
+        assertNotNull(Screens.host(new ProductIntegralFragment()).mBuyCountEView);
+        assertNotNull(Screens.host(new ProductOrdinaryBasicInfoFragment()).getView());
+        ProductGrouppurchaseFragment group = Screens.host(new ProductGrouppurchaseFragment());
+        Screens.click(group.mTopback);
         assertTrue(group.getActivity().isFinishing());
     }
 }

@@ -1,12 +1,12 @@
 package com.gx.fangchenggangtongcheng.activity.forum;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,12 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForumBindingOnlyScreensTest {
-
-    /** Taps the view and lets the main looper run, so ButterKnife's debounced taps are enabled again. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String tapOpens(Activity activity, int id) {
         click(activity.findViewById(id));

@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.forum;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
@@ -31,11 +31,6 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ForumPublishTest {
 
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static int tiers(ListView list) {
         return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount();
     }
@@ -47,7 +42,7 @@ public class ForumPublishTest {
     @Test
     public void costTiersAddUpToFiveAndReturnWhenFilled() {
         ForumPublishHDActivity publish = Robolectric.buildActivity(ForumPublishHDActivity.class).setup().get();
-        tap(publish.findViewById(R.id.forum_publish_hd_cost_ly));
+        click(publish.findViewById(R.id.forum_publish_hd_cost_ly));
         ShadowActivity.IntentForResult request = shadowOf(publish).getNextStartedActivityForResult();
         assertEquals(ForumPublishCostSetActivity.class.getName(), request.intent.getComponent().getClassName());
 
@@ -56,25 +51,25 @@ public class ForumPublishTest {
         assertEquals(1, tiers(list));
         View add = (View) costs.findViewById(R.id.tv_item_name).getParent();
         for (int i = 0; i < 5; i++) {
-            tap(add);
+            click(add);
         }
         assertEquals(5, tiers(list));
         assertEquals("最多只能设置5档", ShadowToast.getTextOfLatestToast());
         for (int row = 4; row >= 2; row--) {
-            tap(list.getChildAt(row).findViewById(R.id.forum_publish_cost_item_delete));
+            click(list.getChildAt(row).findViewById(R.id.forum_publish_cost_item_delete));
         }
         assertEquals(2, tiers(list));
 
-        tap(costs.findViewById(R.id.titlebar_right_tv));
+        click(costs.findViewById(R.id.titlebar_right_tv));
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
         fill(list, 0, R.id.forum_publish_cost_item_cost, "20");
         fill(list, 1, R.id.forum_publish_cost_item_cost, "50");
         ShadowToast.reset();
-        tap(costs.findViewById(R.id.titlebar_right_tv));
+        click(costs.findViewById(R.id.titlebar_right_tv));
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
         assertFalse(costs.isFinishing());
         fill(list, 1, R.id.forum_publish_cost_item_count, "10");
-        tap(costs.findViewById(R.id.titlebar_right_tv));
+        click(costs.findViewById(R.id.titlebar_right_tv));
         assertTrue(costs.isFinishing());
         assertEquals(ForumPublishCostSetActivity.COSTSET_RESULT_OK, shadowOf(costs).getResultCode());
         ArrayList<ForumCostItem> result = shadowOf(costs).getResultIntent()
@@ -92,18 +87,18 @@ public class ForumPublishTest {
         assertEquals(ForumPublishPostGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
 
         ForumPublishPostGuideActivity guide = Robolectric.buildActivity(ForumPublishPostGuideActivity.class, guideIntent).setup().get();
-        tap(guide.findViewById(R.id.post_guide_layout));
+        click(guide.findViewById(R.id.post_guide_layout));
         assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_2_iv).getVisibility());
         assertEquals(View.INVISIBLE, guide.findViewById(R.id.bottom_view_1).getVisibility());
         guide.onBackPressed();
         assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_3_iv).getVisibility());
         assertFalse(guide.isFinishing());
         for (int step = 3; step <= 5; step++) {
-            tap(guide.findViewById(R.id.post_guide_layout));
+            click(guide.findViewById(R.id.post_guide_layout));
         }
         assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_6_iv).getVisibility());
         assertFalse(guide.isFinishing());
-        tap(guide.findViewById(R.id.post_guide_layout));
+        click(guide.findViewById(R.id.post_guide_layout));
         assertTrue(guide.isFinishing());
         assertFalse(new PreferenceUtils(RuntimeEnvironment.getApplication(), "APP_FORUM_POST_GUIDE_INFO").readBoolean("key", true));
 

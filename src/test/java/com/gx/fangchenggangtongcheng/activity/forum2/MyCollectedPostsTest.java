@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.forum2;
 
-import static com.gx.fangchenggangtongcheng.testing.Views.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,11 +65,6 @@ public class MyCollectedPostsTest {
         return ((TextView) row(list, position, id)).getText().toString();
     }
 
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void pagesByTenAndRowsOpenThePostOrTheAuthor() throws Exception {
         Forum2MyCollectActivity activity = Robolectric.buildActivity(Forum2MyCollectActivity.class).setup().get();
@@ -78,11 +74,11 @@ public class MyCollectedPostsTest {
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
 
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Forum2DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("forum_id"));
-        tap(row(list, 1, R.id.forum_post_head_iv));
+        click(row(list, 1, R.id.forum_post_head_iv));
         Intent author = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForumMyHomePageActivity.class.getName(), author.getComponent().getClassName());
         assertEquals("103", author.getStringExtra("userid"));
@@ -97,18 +93,18 @@ public class MyCollectedPostsTest {
             asked.incrementAndGet();
             return StubServer.fail("201", "删除失败，请稍后再试");
         });
-        tap(row(list, 0, R.id.forum_post_delete_tv));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_left_tv));
-        tap(row(list, 0, R.id.forum_post_delete_tv));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
+        click(row(list, 0, R.id.forum_post_delete_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_left_tv));
+        click(row(list, 0, R.id.forum_post_delete_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
         TestBackend.waitFor(() -> "删除失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, asked.get());
         assertEquals(10, list.getAdapter().getItemCount());
 
         server.stop();
         server = TestBackend.start();
-        tap(row(list, 0, R.id.forum_post_delete_tv));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
+        click(row(list, 0, R.id.forum_post_delete_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 9);
         assertEquals("租房话题第2帖", text(list, 0, R.id.forum_post_title_tv));
     }
@@ -118,14 +114,14 @@ public class MyCollectedPostsTest {
         Forum2MyCollectActivity activity = Robolectric.buildActivity(Forum2MyCollectActivity.class).setup().get();
         RecyclerView list = listWith(activity, 10);
         assertEquals("1", text(list, 0, R.id.forum_post_zan_tv));
-        tap(row(list, 0, R.id.forum_post_zan_tv));
+        click(row(list, 0, R.id.forum_post_zan_tv));
         TestBackend.waitFor(() -> "2".equals(text(list, 0, R.id.forum_post_zan_tv)));
         assertTrue(row(list, 0, R.id.forum_post_zan_tv).isSelected());
-        tap(row(list, 0, R.id.forum_post_zan_tv));
+        click(row(list, 0, R.id.forum_post_zan_tv));
         TestBackend.waitFor(() -> "1".equals(text(list, 0, R.id.forum_post_zan_tv)));
 
         server.on("bbsforumgood", params -> StubServer.fail("504", "已经赞过了"));
-        tap(row(list, 1, R.id.forum_post_zan_tv));
+        click(row(list, 1, R.id.forum_post_zan_tv));
         TestBackend.waitFor(() -> row(list, 1, R.id.forum_post_zan_tv).isSelected());
         assertEquals("0", text(list, 1, R.id.forum_post_zan_tv));
     }

@@ -10,15 +10,13 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.house.HouseVillageBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
-import com.gx.fangchenggangtongcheng.testing.ScreenHost;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class HouseScreensTest {
@@ -69,20 +66,6 @@ public class HouseScreensTest {
         }
     }
 
-    private static boolean shows(View view, String part) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void estatesPageByFiftyRefreshAndReturnTheTappedOne() throws Exception {
         HouseVillageActivity activity = Robolectric.buildActivity(HouseVillageActivity.class).setup().get();
@@ -99,7 +82,7 @@ public class HouseScreensTest {
 
         scrollAll(list, false);
         drag(pull, 100, 400);
-        assertTrue(shows(pull, "最后更新"));
+        assertTrue(Screens.hasText(pull, "最后更新"));
         TestBackend.waitFor(() -> rows(list) == 50 && !pull.isRefreshing());
 
         list.performItemClick(null, 1, 1);
@@ -113,7 +96,7 @@ public class HouseScreensTest {
     @Test
     public void publishPicksItsEstateFromTheEstateList() {
         HousePublishActivity publish = Robolectric.buildActivity(HousePublishActivity.class).setup().get();
-        ScreenHost.click(publish.house_publish_village_ll);
+        Screens.click(publish.house_publish_village_ll);
         Intent asked = shadowOf(publish).getNextStartedActivityForResult().intent;
         assertEquals(HouseVillageActivity.class.getName(), asked.getComponent().getClassName());
 
@@ -126,18 +109,18 @@ public class HouseScreensTest {
     @Test
     public void boundHouseScreensSortOpenPublishAndDial() {
         HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class).setup().get();
-        ScreenHost.click(list.house_sort_room_type_rl);
+        Screens.click(list.house_sort_room_type_rl);
         assertTrue(list.house_sort_room_tv.isSelected());
         assertFalse(list.house_sort_money_rl.isSelected());
-        ScreenHost.click(list.findViewById(R.id.upload_ly));
+        Screens.click(list.findViewById(R.id.upload_ly));
         assertEquals(HousePublishActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class).setup().get();
-        ScreenHost.click(detail.call_ll);
+        Screens.click(detail.call_ll);
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
         detail.mobile.setText("13800000000");
-        ScreenHost.click(detail.call_ll);
+        Screens.click(detail.call_ll);
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800000000", call.getDataString());

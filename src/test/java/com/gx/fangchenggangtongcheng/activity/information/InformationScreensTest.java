@@ -1,6 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.information;
 
-import static com.gx.fangchenggangtongcheng.activity.information.house.InformationHouseMainActivityTest.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -9,7 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.testing.ScreenHost;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +25,13 @@ public class LadderGroupScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         LadderGroupOrderDetailsActivity order = Robolectric.buildActivity(LadderGroupOrderDetailsActivity.class).setup().get();
         order.senderPhoneTv.setText("0770-1234567");
-        ScreenHost.click(order.findViewById(R.id.order_sender_call));
+        Screens.click(order.findViewById(R.id.order_sender_call));
         Intent call = shadowOf(order).getNextStartedActivity();
         assertEquals("tel:0770-1234567", call.getDataString());
 
         LadderGroupProdDetailsActivity details = Robolectric.buildActivity(LadderGroupProdDetailsActivity.class).setup().get();
-        ScreenHost.click(details.mIvLeft);
+        Screens.click(details.mIvLeft);
         assertTrue(details.isFinishing());
-        assertNotNull(ScreenHost.host(new LadderGroupProdBasicInfoFragment()).laddergLv);
+        assertNotNull(Screens.host(new LadderGroupProdBasicInfoFragment()).laddergLv);
     }
 }

@@ -17,7 +17,7 @@ import com.gx.fangchenggangtongcheng.data.forum.ForumRecentFansBean;
 import com.gx.fangchenggangtongcheng.data.news.NewsDetailBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.videoplayer.GSYVideoManager;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -74,13 +74,13 @@ public class NewsScreensTest {
         NewsPraiseAndLikeActivity.laucnher(RuntimeEnvironment.getApplication(), "100", 1, 0, 5);
         NewsPraiseAndLikeActivity activity = Robolectric.buildActivity(NewsPraiseAndLikeActivity.class, launched()).setup().get();
         AutoRefreshLayout list = activity.findViewById(R.id.actor_active_autorefreshlayout);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) == 10);
+        TestBackend.waitFor(() -> Screens.count(list) == 10);
         assertEquals("14人赞过", title(activity));
 
-        ViewTesting.scrollToEnd(list);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) == 14);
+        Screens.scrollToEnd(list);
+        TestBackend.waitFor(() -> Screens.count(list) == 14);
         assertEquals(java.util.Arrays.asList("0:", "1:T0"), cursors);
-        assertEquals("u13", ViewTesting.text(ViewTesting.row(list, 13), R.id.forum_actor_name_tv));
+        assertEquals("u13", Screens.text(Screens.row(list, 13), R.id.forum_actor_name_tv));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class NewsScreensTest {
         NewsPraiseAndLikeActivity.laucnher(RuntimeEnvironment.getApplication(), "100", 1, 1, 3);
         NewsPraiseAndLikeActivity activity = Robolectric.buildActivity(NewsPraiseAndLikeActivity.class, launched()).setup().get();
         AutoRefreshLayout list = activity.findViewById(R.id.actor_active_autorefreshlayout);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) == 5);
+        TestBackend.waitFor(() -> Screens.count(list) == 5);
         assertEquals("5人喜欢", title(activity));
     }
 
@@ -107,7 +107,7 @@ public class NewsScreensTest {
         View discuss = activity.findViewById(R.id.news_video_discuss_layout);
         assertEquals(View.VISIBLE, discuss.getVisibility());
 
-        ViewTesting.click(activity.findViewById(R.id.video_fullscreen_btn));
+        Screens.click(activity.findViewById(R.id.video_fullscreen_btn));
         assertTrue(GSYVideoManager.isFullState(activity));
         activity.onBackPressed();
         assertFalse(GSYVideoManager.isFullState(activity));
@@ -127,11 +127,11 @@ public class NewsScreensTest {
         NewsVideoPayActivity activity = openVideo(false);
         View discuss = activity.findViewById(R.id.news_video_discuss_layout);
         assertEquals(View.GONE, discuss.getVisibility());
-        ViewTesting.click(activity.findViewById(R.id.news_msg_btn_iv));
+        Screens.click(activity.findViewById(R.id.news_msg_btn_iv));
         assertEquals(View.VISIBLE, discuss.getVisibility());
-        ViewTesting.click(activity.findViewById(R.id.news_video_detail_back));
+        Screens.click(activity.findViewById(R.id.news_video_detail_back));
         assertEquals(View.GONE, discuss.getVisibility());
-        ViewTesting.click(activity.findViewById(R.id.news_video_detail_back));
+        Screens.click(activity.findViewById(R.id.news_video_detail_back));
         assertTrue(activity.isFinishing());
     }
 
@@ -140,7 +140,7 @@ public class NewsScreensTest {
         TaoBaoHomeActivity host = Robolectric.buildActivity(TaoBaoHomeActivity.class).setup().get();
         NewsMainFragment main = new NewsMainFragment();
         host.getSupportFragmentManager().beginTransaction().replace(R.id.jumpshop_container, main).commitNow();
-        ViewTesting.click(main.getView().findViewById(R.id.iv_right_refresh));
+        Screens.click(main.getView().findViewById(R.id.iv_right_refresh));
         assertEquals(NewsSearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         Robolectric.buildActivity(NewsSearchActivity.class).setup();
 
@@ -148,16 +148,16 @@ public class NewsScreensTest {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.jumpshop_container, episode).commitNow();
         View up = episode.getView().findViewById(R.id.mean_up);
         up.setVisibility(View.VISIBLE);
-        ViewTesting.click(up);
+        Screens.click(up);
         assertEquals(View.GONE, up.getVisibility());
 
         NewsOrdinaryDetailsFragment details = new NewsOrdinaryDetailsFragment();
         host.getSupportFragmentManager().beginTransaction().replace(R.id.jumpshop_container, details).commitNow();
-        ViewTesting.click(details.getView().findViewById(R.id.iv_left_close));
+        Screens.click(details.getView().findViewById(R.id.iv_left_close));
         assertTrue(host.isFinishing());
 
         NewsdetailsActivity web = Robolectric.buildActivity(NewsdetailsActivity.class).setup().get();
-        ViewTesting.click(web.findViewById(R.id.iv_left_back));
+        Screens.click(web.findViewById(R.id.iv_left_back));
         assertTrue(web.isFinishing());
     }
 }

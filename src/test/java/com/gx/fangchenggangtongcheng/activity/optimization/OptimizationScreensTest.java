@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.gx.fangchenggangtongcheng.testing.ScreenHost;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,36 +28,36 @@ public class OptimizationScreensTest {
     public void boundScreensSortFilterAndGoBack() {
         OptimizationSubTypeActivity sub = open(OptimizationSubTypeActivity.class);
         assertTrue(sub.recommendLayout.isSelected());
-        ScreenHost.click(sub.priceLevelLayout);
+        Screens.click(sub.priceLevelLayout);
         assertTrue(sub.priceLevelTv.isSelected());
         assertFalse(sub.recommendLayout.isSelected());
-        ScreenHost.click(sub.screenTv);
+        Screens.click(sub.screenTv);
         for (int frame = 0; frame < 50; frame++) { // the drawer slides in frame by frame
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sub.drawerLayout.computeScroll();
         }
         assertTrue(sub.drawerLayout.isDrawerOpen(sub.screenTypeWindowLayout));
-        ScreenHost.click(sub.ivLeft);
+        Screens.click(sub.ivLeft);
         assertTrue(sub.isFinishing());
 
         OptimizationAllTypeActivity all = open(OptimizationAllTypeActivity.class);
-        ScreenHost.click(all.mLeftIv);
+        Screens.click(all.mLeftIv);
         assertTrue(all.isFinishing());
         SpellGroupIndexActivity spell = open(SpellGroupIndexActivity.class);
-        ScreenHost.click(spell.mIvLeft);
+        Screens.click(spell.mIvLeft);
         assertTrue(spell.isFinishing());
         TimelimitProListActivity timelimit = open(TimelimitProListActivity.class);
-        ScreenHost.click(timelimit.mIvLeft);
+        Screens.click(timelimit.mIvLeft);
         assertTrue(timelimit.isFinishing());
 
-        OptimizationProductOrdinaryFragment ordinary = ScreenHost.host(new OptimizationProductOrdinaryFragment());
+        OptimizationProductOrdinaryFragment ordinary = Screens.host(new OptimizationProductOrdinaryFragment());
         assertNotNull(ordinary.mTabLayout);
-        ScreenHost.click(ordinary.mTopback);
+        Screens.click(ordinary.mTopback);
         assertTrue(ordinary.getActivity().isFinishing());
-        OptimizationProductGrouppurchaseFragment group = ScreenHost.host(new OptimizationProductGrouppurchaseFragment());
-        ScreenHost.click(group.mIvLeft);
+        OptimizationProductGrouppurchaseFragment group = Screens.host(new OptimizationProductGrouppurchaseFragment());
+        Screens.click(group.mIvLeft);
         assertTrue(group.getActivity().isFinishing());
-        assertNotNull(ScreenHost.host(new OptimizationProductOrdinaryBasicInfoFragment()).mPullToRefreshScrollView);
-        assertNotNull(ScreenHost.host(new OptimizationGrouppurchaseBasicInfoFragment()).mProgressBar);
+        assertNotNull(Screens.host(new OptimizationProductOrdinaryBasicInfoFragment()).mPullToRefreshScrollView);
+        assertNotNull(Screens.host(new OptimizationGrouppurchaseBasicInfoFragment()).mProgressBar);
     }
 }

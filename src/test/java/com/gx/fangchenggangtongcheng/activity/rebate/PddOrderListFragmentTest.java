@@ -14,7 +14,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.rebate.RebateOrderBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -78,12 +78,12 @@ public class PddOrderListFragmentTest {
     public void visibleTabPagesByTenFromTheStandInAndEndsOnAShortPage() throws Exception {
         RebateOrderListActivity activity = openOrders();
         AutoRefreshLayout all = list(page(activity, 0));
-        TestBackend.waitFor(() -> ViewTesting.rows(all) == 10);
-        ViewTesting.scrollToEnd(all);
-        TestBackend.waitFor(() -> ViewTesting.rows(all) == 20);
-        ViewTesting.scrollToEnd(all);
-        TestBackend.waitFor(() -> ViewTesting.rows(all) == 23);
-        assertEquals("R1023", ViewTesting.text(ViewTesting.row(all, 22), R.id.rebate_order_no_tv).replace("订单号 ", ""));
+        TestBackend.waitFor(() -> Screens.count(all) == 10);
+        Screens.scrollToEnd(all);
+        TestBackend.waitFor(() -> Screens.count(all) == 20);
+        Screens.scrollToEnd(all);
+        TestBackend.waitFor(() -> Screens.count(all) == 23);
+        assertEquals("R1023", Screens.text(Screens.row(all, 22), R.id.rebate_order_no_tv).replace("订单号 ", ""));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class PddOrderListFragmentTest {
         ((ViewPager) activity.findViewById(R.id.rebate_order_pager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.waitFor(() -> asked.contains("1@0"));
-        TestBackend.waitFor(() -> ViewTesting.rows(list(page(activity, 1))) == 10);
+        TestBackend.waitFor(() -> Screens.count(list(page(activity, 1))) == 10);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class PddOrderListFragmentTest {
         PddOrderListFragment fragment = PddOrderListFragment.getInstance(1, preloaded, 1);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.jumpshop_container, fragment).commitNow();
         AutoRefreshLayout list = list(fragment);
-        assertEquals(3, ViewTesting.rows(list));
+        assertEquals(3, Screens.count(list));
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.load_data_view).getVisibility());
         Thread.sleep(100);
         assertTrue(asked.isEmpty());
@@ -125,11 +125,11 @@ public class PddOrderListFragmentTest {
         PddOrderListFragment fragment = page(activity, 0);
         LoadDataView loadView = fragment.getView().findViewById(R.id.load_data_view);
         TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE
-                && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(ViewTesting.message(loadView)));
+                && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(Screens.message(loadView)));
 
         TestBackend.pointAt(server.url());
         loadView.performClick();
-        TestBackend.waitFor(() -> ViewTesting.rows(list(fragment)) == 10);
+        TestBackend.waitFor(() -> Screens.count(list(fragment)) == 10);
         assertEquals(View.GONE, loadView.getVisibility());
     }
 }

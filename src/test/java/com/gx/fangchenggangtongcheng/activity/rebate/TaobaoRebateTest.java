@@ -20,7 +20,7 @@ import com.gx.fangchenggangtongcheng.data.rebate.TaoBaoCart;
 import com.gx.fangchenggangtongcheng.data.rebate.TaobaoGoodsBean;
 import com.gx.fangchenggangtongcheng.data.rebate.TaobaoGoodsLinkBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 import com.gx.fangchenggangtongcheng.view.dialog.TaobaoAuthorizationDialog;
@@ -83,11 +83,11 @@ public class TaobaoRebateTest {
         assertTrue(shown instanceof TaoBaoHomeFragment);
         assertEquals("返利好货", ((TextView) home.findViewById(R.id.base_titlebar_center_txt)).getText().toString());
 
-        ViewTesting.click(home.findViewById(R.id.product_cv2));
+        Screens.click(home.findViewById(R.id.product_cv2));
         Intent list = started(home);
         assertEquals(TaobaoSecondaryListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(app.getString(R.string.rebate_product_2), list.getStringExtra("name"));
-        ViewTesting.click(home.findViewById(R.id.my_order));
+        Screens.click(home.findViewById(R.id.my_order));
         assertEquals(RebateOrderListActivity.class.getName(), started(home).getComponent().getClassName());
 
         TaoBaoHomeActivity unnamed = open(TaoBaoHomeActivity.class, launched(() -> TaoBaoHomeActivity.start(app, null)));
@@ -122,7 +122,7 @@ public class TaobaoRebateTest {
         android.view.View first = grid.getAdapter().getView(0, null, grid);
         assertEquals(android.view.View.GONE, first.findViewById(R.id.type_icon_default_iv_ly).getVisibility());
 
-        ViewTesting.click(second);
+        Screens.click(second);
         Intent open = started(host);
         assertEquals(TaobaoSecondaryListActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("catId"));
@@ -138,10 +138,10 @@ public class TaobaoRebateTest {
     public void itemListPagesItsCategoryAndOpensMyOrders() throws Exception {
         TaobaoSecondaryListActivity activity = openList("1");
         AutoRefreshLayout list = activity.findViewById(R.id.autorefresh_layout);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) == 8);
+        TestBackend.waitFor(() -> Screens.count(list) == 8);
         assertEquals("女装", ((TextView) activity.findViewById(R.id.base_titlebar_center_txt)).getText().toString());
 
-        ViewTesting.click(activity.findViewById(R.id.my_order));
+        Screens.click(activity.findViewById(R.id.my_order));
         Intent orders = started(activity);
         assertEquals(RebateOrderListActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(1, orders.getIntExtra("type", 0));
@@ -165,7 +165,7 @@ public class TaobaoRebateTest {
                 R.id.taobao_price_layout, R.id.taobao_recommend_layout};
         for (int tap : taps) {
             int before = firstPages.size();
-            ViewTesting.click(activity.findViewById(tap));
+            Screens.click(activity.findViewById(tap));
             TestBackend.waitFor(() -> firstPages.size() == before + 1);
         }
         assertEquals(java.util.Arrays.asList("", "tk_rate_des", "tk_rate_asc", "price_asc", "price_des",
@@ -177,7 +177,7 @@ public class TaobaoRebateTest {
 
     private static void share(TaobaoSecondaryListActivity activity, int position) {
         AutoRefreshLayout list = activity.findViewById(R.id.autorefresh_layout);
-        ViewTesting.click(ViewTesting.row(list, position).findViewById(R.id.taobao_goods_share_tv));
+        Screens.click(Screens.row(list, position).findViewById(R.id.taobao_goods_share_tv));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class TaobaoRebateTest {
         AtomicInteger linkAsks = new AtomicInteger();
         TaobaoSecondaryListActivity activity = openList("1");
         AutoRefreshLayout list = activity.findViewById(R.id.autorefresh_layout);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) > 0);
+        TestBackend.waitFor(() -> Screens.count(list) > 0);
 
         share(activity, 0);
         TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -210,7 +210,7 @@ public class TaobaoRebateTest {
         TestBackend.login("2");
         TaobaoSecondaryListActivity activity = openList("1");
         AutoRefreshLayout list = activity.findViewById(R.id.autorefresh_layout);
-        TestBackend.waitFor(() -> ViewTesting.rows(list) > 0);
+        TestBackend.waitFor(() -> Screens.count(list) > 0);
 
         share(activity, 0);
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaobaoAuthorizationDialog);
@@ -235,7 +235,7 @@ public class TaobaoRebateTest {
         String expected = "连衣裙,\u6931\u30a1\u88fd\u8fd9\u6bb5\u63cf\u8ff0￥abc￥后到綯寳\n----------";
         assertEquals(expected, ((TextView) activity.findViewById(R.id.text_tv)).getText().toString());
 
-        ViewTesting.click(activity.findViewById(R.id.ok_tv));
+        Screens.click(activity.findViewById(R.id.ok_tv));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(expected, clipboard.getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
@@ -245,14 +245,14 @@ public class TaobaoRebateTest {
     @Test
     public void screensKnownByTheirBindingsSelectTabsAndOpenOrders() {
         RebateSearchResultActivity search = Robolectric.buildActivity(RebateSearchResultActivity.class).setup().get();
-        ViewTesting.click(search.findViewById(R.id.pdd_price_level_layout));
+        Screens.click(search.findViewById(R.id.pdd_price_level_layout));
         int sel = search.getResources().getColor(R.color.sharecar_btn_txtcolor);
         assertEquals(sel, ((TextView) search.findViewById(R.id.pdd_price_level_tv)).getCurrentTextColor());
         assertTrue(sel != ((TextView) search.findViewById(R.id.pdd_recommend_tv)).getCurrentTextColor());
         assertTrue(sel != ((TextView) search.findViewById(R.id.taobao_price_tv)).getCurrentTextColor());
 
         TaoBaoHomeActivity host = host(new PddListFragment());
-        ViewTesting.click(host.findViewById(R.id.my_order));
+        Screens.click(host.findViewById(R.id.my_order));
         Intent orders = started(host);
         assertEquals(RebateOrderListActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(2, orders.getIntExtra("type", 0));

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.videosynthesis.VideoSynthesisActivity;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,28 +72,28 @@ public class GardenVideoSecretMainActivityTest {
         GardenVideoOpenFragment record = recordPage(activity);
         CheckBox led = activity.findViewById(R.id.record_camera_led);
 
-        ViewTesting.click(led);
+        Screens.click(led);
         assertTrue(record.isFlashOn());
-        ViewTesting.click(activity.findViewById(R.id.record_camera_switcher_ll));
+        Screens.click(activity.findViewById(R.id.record_camera_switcher_ll));
         assertTrue(record.isFrontCamera());
         assertFalse(record.isFlashOn());
         assertFalse(led.isChecked());
         assertFalse(led.isEnabled());
 
-        ViewTesting.click(activity.findViewById(R.id.record_camera_led_ll));
+        Screens.click(activity.findViewById(R.id.record_camera_led_ll));
         assertFalse(record.isFlashOn());
-        ViewTesting.click(activity.findViewById(R.id.record_camera_switcher));
+        Screens.click(activity.findViewById(R.id.record_camera_switcher));
         assertFalse(record.isFrontCamera());
         assertTrue(led.isEnabled());
     }
 
     private static void recordAndFinishSynthesis(GardenVideoSecretMainActivity activity) {
-        ViewTesting.click(activity.findViewById(R.id.garden_record_btn));
+        Screens.click(activity.findViewById(R.id.garden_record_btn));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(VideoSynthesisActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(1001, request.requestCode);
         VideoSynthesisActivity synthesis = Robolectric.buildActivity(VideoSynthesisActivity.class, request.intent).setup().get();
-        ViewTesting.click(synthesis.findViewById(R.id.base_titlebar_right_txt));
+        Screens.click(synthesis.findViewById(R.id.base_titlebar_right_txt));
         assertTrue(synthesis.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(synthesis).getResultCode());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("video", "v.mp4"));
@@ -126,7 +126,7 @@ public class GardenVideoSecretMainActivityTest {
     @Test
     public void watchSecretBackLeaves() {
         GardenWatchSecretActivity activity = Robolectric.buildActivity(GardenWatchSecretActivity.class).setup().get();
-        ViewTesting.click(activity.findViewById(R.id.titlebar_left_icon1));
+        Screens.click(activity.findViewById(R.id.titlebar_left_icon1));
         assertTrue(activity.isFinishing());
     }
 }

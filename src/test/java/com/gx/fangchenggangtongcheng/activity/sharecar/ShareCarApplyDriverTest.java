@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.sharecar;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,11 +60,6 @@ public class ShareCarApplyDriverTest {
     public void tearDown() {
         server.stop();
         BaseApplication.getInstance().setHomeResult(null);
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String startedClass(Activity activity) {

@@ -1,7 +1,10 @@
 package com.gx.fangchenggangtongcheng.activity.sharecar;
 
-import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.click;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.startedClass;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.count;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,26 +63,12 @@ public class ShareCarCollectDriversActivityTest {
 
     /** The number of rows the list's adapter holds. */
     static int rows(Activity activity, int listId) {
-        RecyclerView list = findRecycler(activity.findViewById(listId));
-        return list.getAdapter().getItemCount();
-    }
-
-    static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return count(activity.findViewById(listId));
     }
 
     /** A view of a row of the list, laid out from the top. */
     static View inRow(Activity activity, int listId, int row, int viewId) {
-        RecyclerView list = findRecycler(activity.findViewById(listId));
+        RecyclerView list = listOf(activity.findViewById(listId));
         list.scrollToPosition(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -90,11 +78,6 @@ public class ShareCarCollectDriversActivityTest {
 
     static void tapInRow(Activity activity, int listId, int row, int viewId) {
         click(inRow(activity, listId, row, viewId));
-    }
-
-    /** The message the load view shows. */
-    static String loadMessage(LoadDataView view) {
-        return ((TextView) ((ViewGroup) view.getChildAt(0)).getChildAt(1)).getText().toString();
     }
 
     private ShareCarCollectDriversActivity open() {
@@ -110,9 +93,9 @@ public class ShareCarCollectDriversActivityTest {
         int list = R.id.sharecar_collectdrivers_pullto_refresh_layout;
         TestBackend.waitFor(() -> rows(activity, list) == 10);
         activity.mAutoRefreshLayout.setRefreshing(false);
-        findRecycler(activity.findViewById(list)).scrollToPosition(9);
+        listOf(activity.findViewById(list)).scrollToPosition(9);
         TestBackend.waitFor(() -> {
-            findRecycler(activity.findViewById(list)).scrollBy(0, 10);
+            listOf(activity.findViewById(list)).scrollBy(0, 10);
             return rows(activity, list) == 12;
         });
 
@@ -137,7 +120,7 @@ public class ShareCarCollectDriversActivityTest {
         tapInRow(activity, list, 0, R.id.sharecar_item_action);
         LoadDataView empty = activity.findViewById(R.id.base_load_data_view);
         TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals("暂无收藏", loadMessage(empty));
+        assertEquals("暂无收藏", message(empty));
         click(((ViewGroup) empty.getChildAt(0)).getChildAt(2));
         assertEquals(ShareCarDriversActivity.class.getName(), startedClass(activity));
     }

@@ -1,7 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.sharecar;
 
-import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.click;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.startedClass;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

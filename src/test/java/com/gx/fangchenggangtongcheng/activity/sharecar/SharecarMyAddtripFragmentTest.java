@@ -1,11 +1,12 @@
 package com.gx.fangchenggangtongcheng.activity.sharecar;
 
-import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.click;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarApplyDriverTest.startedClass;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarCollectDriversActivityTest.inRow;
-import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarCollectDriversActivityTest.loadMessage;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarCollectDriversActivityTest.rows;
 import static com.gx.fangchenggangtongcheng.activity.sharecar.ShareCarCollectDriversActivityTest.tapInRow;
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
+import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
+import static com.gx.fangchenggangtongcheng.testing.Screens.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,7 @@ public class SharecarMyAddtripFragmentTest {
         ShareCarMainActivity activity = openJoinedTrips();
         TestBackend.waitFor(() -> rows(activity, LIST) == 10);
         TestBackend.waitFor(() -> {
-            ShareCarCollectDriversActivityTest.findRecycler(activity.findViewById(LIST)).scrollBy(0, 10);
+            listOf(activity.findViewById(LIST)).scrollBy(0, 10);
             return rows(activity, LIST) == 15;
         });
         tapInRow(activity, LIST, 0, R.id.sharecar_item_action);
@@ -111,7 +112,7 @@ public class SharecarMyAddtripFragmentTest {
             }
         }
         LoadDataView view = empty;
-        TestBackend.waitFor(() -> "还没有行程加入".equals(loadMessage(view)));
+        TestBackend.waitFor(() -> "还没有行程加入".equals(message(view)));
         click(((ViewGroup) view.getChildAt(0)).getChildAt(2));
         assertEquals(ShareCarMainActivity.class.getName(), startedClass(activity));
     }

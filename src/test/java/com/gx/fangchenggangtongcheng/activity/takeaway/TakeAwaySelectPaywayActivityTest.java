@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,8 +74,8 @@ public class TakeAwaySelectPaywayActivityTest {
         assertTrue(((RadioButton) activity.findViewById(R.id.cashpay_radioBtn)).isChecked());
         assertFalse(((RadioButton) activity.findViewById(R.id.payway_radioBtn)).isChecked());
 
-        ViewTesting.click(activity.findViewById(R.id.payway_radioBtn));
-        ViewTesting.click(activity.findViewById(R.id.payway_submit_btn));
+        Screens.click(activity.findViewById(R.id.payway_radioBtn));
+        Screens.click(activity.findViewById(R.id.payway_submit_btn));
         assertTrue(activity.isFinishing());
         assertEquals(TakeAwaySelectPaywayActivity.PayWayForResultCode, shadowOf(activity).getResultCode());
         assertEquals(TakeAwaySelectPaywayActivity.PUBLICPAYWAY,
@@ -86,17 +86,17 @@ public class TakeAwaySelectPaywayActivityTest {
     public void orderScreenOpensThePayWayAndShowsTheChoice() {
         payments("alipay", "cash");
         TakeAwayNewCommitOrderActivity order = Robolectric.buildActivity(TakeAwayNewCommitOrderActivity.class).setup().get();
-        ViewTesting.click(order.findViewById(R.id.takeaway_payway_layout));
+        Screens.click(order.findViewById(R.id.takeaway_payway_layout));
         ShadowActivity.IntentForResult request = shadowOf(order).getNextStartedActivityForResult();
         assertEquals(TakeAwaySelectPaywayActivity.PayWayForResultCode, request.requestCode);
 
         TakeAwaySelectPaywayActivity payWay = Robolectric.buildActivity(TakeAwaySelectPaywayActivity.class, request.intent).setup().get();
-        ViewTesting.click(payWay.findViewById(R.id.cashpay_radioBtn));
-        ViewTesting.click(payWay.findViewById(R.id.payway_submit_btn));
+        Screens.click(payWay.findViewById(R.id.cashpay_radioBtn));
+        Screens.click(payWay.findViewById(R.id.payway_submit_btn));
         shadowOf(order).receiveResult(request.intent, shadowOf(payWay).getResultCode(), shadowOf(payWay).getResultIntent());
         assertEquals("货到付款", ((TextView) order.findViewById(R.id.takeaway_payway_tv)).getText().toString());
 
-        ViewTesting.click(order.findViewById(R.id.takeaway_payway_layout));
+        Screens.click(order.findViewById(R.id.takeaway_payway_layout));
         Intent again = shadowOf(order).getNextStartedActivityForResult().intent;
         assertEquals(TakeAwaySelectPaywayActivity.CASHPAYWAY, again.getIntExtra(TakeAwaySelectPaywayActivity.PAYWAYTYPE, -1));
     }
@@ -104,15 +104,15 @@ public class TakeAwaySelectPaywayActivityTest {
     @Test
     public void screensKnownByTheirBindingsRunTheirHandlers() {
         TakeAwayNewOrderEvaluationActivity evaluation = Robolectric.buildActivity(TakeAwayNewOrderEvaluationActivity.class).setup().get();
-        ViewTesting.click(evaluation.findViewById(R.id.anonymous_layout));
+        Screens.click(evaluation.findViewById(R.id.anonymous_layout));
         assertTrue(((CheckBox) evaluation.findViewById(R.id.anonymous_cbx)).isChecked());
 
         TakeAwayMode1Activity shop = Robolectric.buildActivity(TakeAwayMode1Activity.class).setup().get();
-        ViewTesting.click(shop.findViewById(R.id.left_iv));
+        Screens.click(shop.findViewById(R.id.left_iv));
         assertTrue(shop.isFinishing());
 
         TakeAwayInTypeActivity inType = Robolectric.buildActivity(TakeAwayInTypeActivity.class).setup().get();
-        ViewTesting.click(inType.findViewById(R.id.takeaway_screen_sales_tv));
+        Screens.click(inType.findViewById(R.id.takeaway_screen_sales_tv));
         int sel = inType.getResources().getColor(R.color.sharecar_btn_txtcolor);
         assertEquals(sel, ((TextView) inType.findViewById(R.id.takeaway_screen_sales_tv)).getCurrentTextColor());
         assertTrue(sel != ((TextView) inType.findViewById(R.id.takeaway_screen_comprehensive_tv)).getCurrentTextColor());
@@ -123,7 +123,7 @@ public class TakeAwaySelectPaywayActivityTest {
             host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
         }
         ((TextView) host.findViewById(R.id.put_order_num_tv)).setText("T20240601");
-        ViewTesting.click(host.findViewById(R.id.copy_tv));
+        Screens.click(host.findViewById(R.id.copy_tv));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 host.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("T20240601", clipboard.getText().toString());

@@ -17,9 +17,8 @@ import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
 import com.gx.fangchenggangtongcheng.data.takeaway.TakeAwayOutShopBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
-import com.gx.fangchenggangtongcheng.widget.TakeAwayTabShopLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +66,7 @@ public class TakeAwayShopInfoTest {
         assertEquals("评价 5", tab(activity, 0).getText().toString());
         ViewPager pager = activity.findViewById(R.id.takeaway_content_vp);
 
-        ViewTesting.click(tab(activity, 1));
+        Screens.click(tab(activity, 1));
         assertEquals(1, pager.getCurrentItem());
         pager.setCurrentItem(0);
         assertTrue(tab(activity, 0).isSelected());
@@ -90,14 +89,14 @@ public class TakeAwayShopInfoTest {
     public void shopFeedPagesByTenAndARowOpensItsPage() throws Exception {
         TakeAwayMode2InfoActivity activity = open(1, "老街粉店", 0);
         AutoRefreshLayout feed = feed(activity);
-        TestBackend.waitFor(() -> ViewTesting.rows(feed) == 10);
-        ViewTesting.scrollToEnd(feed);
-        TestBackend.waitFor(() -> ViewTesting.rows(feed) == 20);
-        ViewTesting.scrollToEnd(feed);
-        TestBackend.waitFor(() -> ViewTesting.rows(feed) == 23);
-        assertEquals("店铺1动态1", ViewTesting.text(ViewTesting.row(feed, 22), R.id.find_dynamic_title_tv));
+        TestBackend.waitFor(() -> Screens.count(feed) == 10);
+        Screens.scrollToEnd(feed);
+        TestBackend.waitFor(() -> Screens.count(feed) == 20);
+        Screens.scrollToEnd(feed);
+        TestBackend.waitFor(() -> Screens.count(feed) == 23);
+        assertEquals("店铺1动态1", Screens.text(Screens.row(feed, 22), R.id.find_dynamic_title_tv));
 
-        ViewTesting.click(ViewTesting.row(feed, 0));
+        Screens.click(Screens.row(feed, 0));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.url() + "shopnews?id=1-23", page.getStringExtra("uri_key"));
@@ -112,11 +111,11 @@ public class TakeAwayShopInfoTest {
         AutoRefreshLayout feed = feed(activity);
         View frame = (View) feed.getParent();
         View loadView = ((ViewGroup) frame).getChildAt(1);
-        TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(ViewTesting.message(loadView)));
+        TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE && RuntimeEnvironment.getApplication().getString(R.string.load_data_failure).equals(Screens.message(loadView)));
 
         TestBackend.pointAt(server.url());
-        ViewTesting.click(loadView);
-        TestBackend.waitFor(() -> ViewTesting.rows(feed) == 3);
+        Screens.click(loadView);
+        TestBackend.waitFor(() -> Screens.count(feed) == 3);
         assertEquals(View.GONE, loadView.getVisibility());
     }
 }

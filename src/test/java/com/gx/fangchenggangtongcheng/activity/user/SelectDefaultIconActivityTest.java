@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.After;
@@ -64,10 +65,10 @@ public class SelectDefaultIconActivityTest {
 
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
-        TestBackend.click(list.findViewHolderForAdapterPosition(2).itemView);
+        Screens.click(list.findViewHolderForAdapterPosition(2).itemView);
         assertEquals(View.VISIBLE, checkMark(list, 2));
         assertEquals(View.GONE, checkMark(list, 0));
-        TestBackend.click(activity.findViewById(R.id.ok_tv));
+        Screens.click(activity.findViewById(R.id.ok_tv));
 
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(SelectDefaultIconActivity.SELECT_ICON, shadow.getResultCode());
@@ -86,7 +87,7 @@ public class SelectDefaultIconActivityTest {
                 && "网络不给力，请检查网络设置".equals(ShadowToast.getTextOfLatestToast()));
 
         server = TestBackend.start();
-        TestBackend.click(loadView);
+        Screens.click(loadView);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40 && loadView.getVisibility() == View.GONE);
     }
 }

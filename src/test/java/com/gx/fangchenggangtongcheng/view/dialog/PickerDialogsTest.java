@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.ReportActivity;
-import com.gx.fangchenggangtongcheng.testing.TestBackend;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class PickerDialogsTest {
         SelAreaDialog dialog = new SelAreaDialog(activity);
         dialog.show();
         assertEquals(View.VISIBLE, dialog.mDistrictWheelView.getVisibility());
-        TestBackend.click(dialog.mBackTv);
+        Screens.click(dialog.mBackTv);
         assertFalse(dialog.isShowing());
     }
 
@@ -41,12 +41,12 @@ public class PickerDialogsTest {
     public void photoPickerPreviewOpensAndClosesThenBackCloses() {
         SelLocalPhotosDialog dialog = new SelLocalPhotosDialog(activity);
         dialog.show();
-        TestBackend.click(dialog.mPreviewTv);
+        Screens.click(dialog.mPreviewTv);
         assertEquals(View.VISIBLE, dialog.viewpagerMain.getVisibility());
-        TestBackend.click(dialog.findViewById(R.id.header_bar_photo_back));
+        Screens.click(dialog.findViewById(R.id.header_bar_photo_back));
         assertEquals(View.GONE, dialog.viewpagerMain.getVisibility());
         assertTrue(dialog.isShowing());
-        TestBackend.click(dialog.mBackIv);
+        Screens.click(dialog.mBackIv);
         assertFalse(dialog.isShowing());
     }
 }

@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.information.house;
 
+import static com.gx.fangchenggangtongcheng.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,12 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 public class InformationHouseMainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** A tap; the looper then runs so that ButterKnife's debounce lets the next tap through. */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
