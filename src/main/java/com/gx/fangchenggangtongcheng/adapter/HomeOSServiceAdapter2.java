@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,31 +18,15 @@ import java.util.List;
  * Cells of the services grid: the service's picture at the given size and its title; a blank
  * (padding) entry shows neither.
  */
-public class HomeOSServiceAdapter2 extends BaseAdapter {
+public class HomeOSServiceAdapter2 extends ListItemsAdapter<AppServiceEntity> {
 
     private final Context mContext;
-    private final List<AppServiceEntity> mList;
     private final BitmapParam mParam;
 
     public HomeOSServiceAdapter2(Context context, List<AppServiceEntity> list, BitmapParam param) {
+        super(list);
         mContext = context;
-        mList = list;
         mParam = param;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public AppServiceEntity getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

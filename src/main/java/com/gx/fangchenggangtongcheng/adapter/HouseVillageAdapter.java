@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
@@ -15,29 +14,13 @@ import java.util.List;
 /**
  * Rows of the housing estate list: the estate's name and address.
  */
-public class HouseVillageAdapter extends BaseAdapter {
+public class HouseVillageAdapter extends ListItemsAdapter<HouseVillageBean> {
 
     private final Context mContext;
-    private final List<HouseVillageBean> mList;
 
     public HouseVillageAdapter(Context context, List<HouseVillageBean> list) {
+        super(list);
         mContext = context;
-        mList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

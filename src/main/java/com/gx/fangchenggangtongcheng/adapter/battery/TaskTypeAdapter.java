@@ -3,11 +3,11 @@ package com.gx.fangchenggangtongcheng.adapter.battery;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.callback.ItemClickCallBack;
 import com.gx.fangchenggangtongcheng.data.battery.TaskTypeEntity;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
@@ -18,33 +18,17 @@ import java.util.List;
  * The cells of a type grid: icon and name (a blank entry is an empty cell); a tap hands the
  * cell's entry to the callback.
  */
-public class TaskTypeAdapter extends BaseAdapter {
+public class TaskTypeAdapter extends ListItemsAdapter<TaskTypeEntity> {
     private final MyGridView mGridView;
-    private final List<TaskTypeEntity> mList;
     private ItemClickCallBack mCallBack;
 
     public TaskTypeAdapter(MyGridView gridView, List<TaskTypeEntity> list) {
+        super(list);
         mGridView = gridView;
-        mList = list;
     }
 
     public void setCallBack(ItemClickCallBack callBack) {
         mCallBack = callBack;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbProdShippingListBean;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitCommodityEntity;
@@ -25,18 +25,17 @@ import java.util.List;
  * carry an EbOrderBuyNumEvent under their id, the shipping row the item's position and, under its
  * id, the order's, the delivery time and invoice rows the order's position.
  */
-public class EBussinessSubmitOrderAdapter extends BaseAdapter {
+public class EBussinessSubmitOrderAdapter extends ListItemsAdapter<EbSubmitOrderBean> {
 
     private final Context mContext;
-    private final List<EbSubmitOrderBean> mList;
     private View.OnClickListener mDeliveryTimeClickListener;
     private View.OnClickListener mBuyNumClickListener;
     private View.OnClickListener mDeliveryMethodClickListener;
     private View.OnClickListener mInvoiceClickListener;
 
     public EBussinessSubmitOrderAdapter(Context context, List<EbSubmitOrderBean> list) {
+        super(list);
         mContext = context;
-        mList = list;
     }
 
     public void setDeliveryTimeClickListener(View.OnClickListener listener) {
@@ -53,21 +52,6 @@ public class EBussinessSubmitOrderAdapter extends BaseAdapter {
 
     public void setInvoiceClickListener(View.OnClickListener listener) {
         mInvoiceClickListener = listener;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.gx.fangchenggangtongcheng.adapter.find;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.data.find.ProdTypeEntity;
 import com.gx.fangchenggangtongcheng.utils.SkinUtils;
 
@@ -16,33 +16,17 @@ import java.util.List;
  * The parent product categories down the left side; the selected one stands out in the theme
  * colour on white.
  */
-public class ProductAllTypeAdapter extends BaseAdapter {
+public class ProductAllTypeAdapter extends ListItemsAdapter<ProdTypeEntity> {
 
-    private final List<ProdTypeEntity> mList;
     private int mSelectPosition;
 
     public ProductAllTypeAdapter(List<ProdTypeEntity> list) {
-        mList = list;
+        super(list);
     }
 
     public void setSelectPosition(int position) {
         mSelectPosition = position;
         notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

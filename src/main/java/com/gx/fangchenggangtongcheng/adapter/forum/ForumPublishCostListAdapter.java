@@ -6,11 +6,11 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.data.forum.ForumCostItem;
 import com.gx.fangchenggangtongcheng.utils.MoneysymbolUtils;
 
@@ -20,36 +20,20 @@ import java.util.List;
  * Rows of the cost tiers: the cost (in the given money unit, the app's when null) and the number
  * of places, typed straight into the row's tier, and a delete button whose tag is that tier.
  */
-public class ForumPublishCostListAdapter extends BaseAdapter {
+public class ForumPublishCostListAdapter extends ListItemsAdapter<ForumCostItem> {
 
     private final Context mContext;
-    private final List<ForumCostItem> mList;
     private final String mMoneyUnit;
     private View.OnClickListener mClickListener;
 
     public ForumPublishCostListAdapter(Context context, List<ForumCostItem> list, String moneyUnit) {
+        super(list);
         mContext = context;
-        mList = list;
         mMoneyUnit = moneyUnit != null ? moneyUnit : MoneysymbolUtils.getCurMoneyUnitLabel();
     }
 
     public void setClickListener(View.OnClickListener listener) {
         mClickListener = listener;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public ForumCostItem getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.data.information.InformationSearchHistoryEntity;
 
 import java.util.List;
@@ -15,28 +15,12 @@ import java.util.List;
 /**
  * The saved search keywords, one a row.
  */
-public class InformationSearchHistoryKeyAdapter extends BaseAdapter {
+public class InformationSearchHistoryKeyAdapter extends ListItemsAdapter<InformationSearchHistoryEntity> {
     private final Context mContext;
-    private final List<InformationSearchHistoryEntity> mList;
 
     public InformationSearchHistoryKeyAdapter(Context context, List<InformationSearchHistoryEntity> list) {
+        super(list);
         mContext = context;
-        mList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.gx.fangchenggangtongcheng.adapter.used;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.adapter.ListItemsAdapter;
 import com.gx.fangchenggangtongcheng.callback.ItemClickCallBack;
 import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
 
@@ -16,31 +16,15 @@ import java.util.List;
  * The category grid of a list header: one name a cell; a tap hands the cell's category and
  * position to the callback.
  */
-public class UseHeadTypeAdapter extends BaseAdapter {
-    private final List<AppUsedSortEntity> mList;
+public class UseHeadTypeAdapter extends ListItemsAdapter<AppUsedSortEntity> {
     private ItemClickCallBack mCallBack;
 
     public UseHeadTypeAdapter(List<AppUsedSortEntity> list) {
-        mList = list;
+        super(list);
     }
 
     public void setCallBack(ItemClickCallBack callBack) {
         mCallBack = callBack;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
