@@ -1,91 +1,23 @@
 package com.gx.fangchenggangtongcheng.activity.takeaway;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewpager.widget.ViewPager;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseActivity;
-import com.gx.fangchenggangtongcheng.view.LoadDataView;
-import com.gx.fangchenggangtongcheng.view.NestedScrollingLinearLayout;
-import com.gx.fangchenggangtongcheng.widget.TakeAwayTabLayout;
-import com.gx.fangchenggangtongcheng.widget.TakeawayShopModeHeaderLayout;
 
 /**
  * A takeaway shop (mode 3): shop header, menu tabs and pages, shopping-cart bar.
  */
-public class TakeAwayMode3Activity extends BaseActivity {
+public class TakeAwayMode3Activity extends TakeAwayShopModeBaseActivity {
 
-    View takeawayTypeTablayoutBg;
-    RelativeLayout takeawayMode1RootLayout;
-    TakeAwayTabLayout takeawayTypeTabLayout;
-    ViewPager takeawayContentLayout;
-    RelativeLayout takeawayShopmenuBottommenu;
-    LinearLayout takeawayShopmenuBottommenuShow;
-    TextView takeawayShopcartHintTv;
-    RelativeLayout takeawayShopmenuBottommenuShopcartBtn;
-    ImageView takeawayShopmenuBottommenuShopcart;
-    TextView takeawayShopmenuBottommenuShopcartNum;
-    TextView takeawayShopmenuBottommenuTotalprice;
-    TextView takeawayShopmenuBottommenuCostprice;
-    TextView takeawayShopmenuBottommenuOk;
-    TextView takeawayShopmenuBottommenuStart;
-    View takeawayBottomTipsLayout;
-    TextView takeawayShopmenuBottommenuMentionTv;
-    TextView takeawayShopmenuBottommenuStartOld;
-    LinearLayout shopOvertipView;
-    TextView takeawayShopmenuDestineTv;
-    TextView takeawayShopmenuNoScoreTv;
-    FrameLayout takeawayShopcartFrameLayout;
-    Button rightMsgIconBtn;
     ImageView takeawayStoreIconIv;
-    ImageView takeawayFocusImgIv;
-    LoadDataView mLoadDataView;
-    TextView takeawayReduceTipsBottomTv;
-    CoordinatorLayout mCoordinatorLayout;
-    View shopInfoDetailLayoutRoot;
-    NestedScrollingLinearLayout takeawayContentLayoutLl;
-    View titleBarRlView;
-    TakeawayShopModeHeaderLayout takeawayShopModeHeaderLayout;
-
-    private Unbinder mUnbinder;
 
     @Override
-    public void setRootView() {
-        setContentView(R.layout.takeaway_mode3_activity);
-        mUnbinder = ButterKnife.bind(this);
+    int layoutId() {
+        return R.layout.takeaway_mode3_activity;
     }
 
-    public void onFocusTakeAwayStoreClick() {
-    }
-
-    public void onBackClick() {
-        finish();
-    }
-
-    /** The more, coupon, search, follow and cart buttons: no menu, coupon, search or cart service is joined here. */
+    /** The more button: no menu service is joined here. */
     public void onMoreClick(View view) {
-    }
-
-    public void onCouponPacketGetClick() {
-    }
-
-    public void onSearchClick() {
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
     }
 }
