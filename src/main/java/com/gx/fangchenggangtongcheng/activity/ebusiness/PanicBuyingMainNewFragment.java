@@ -1,67 +1,24 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
-import com.gx.fangchenggangtongcheng.view.LoadDataView;
-import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
  * 限时抢购: the panic-buying goods; back closes.
  */
-public class PanicBuyingMainNewFragment extends BaseFragment {
+public class PanicBuyingMainNewFragment extends EbussinessGoodsMainBaseFragment {
 
-    ImageView mLeftIv;
-    ImageView mRightMoreIv;
-    RelativeLayout mRlRight;
-    ImageView mSearchIv;
-    TextView mTitleTv;
-    View mLlTitleBar;
-    View mTitleBgBar;
-    ImageView mRemindIv;
-    LoadDataView mLoadDataView;
-    View mHeadSpaceView;
-    AutoRefreshLayout mAutoRefreshLayout;
-    LinearLayout conditionHeadView;
     View mHeadLineSpaceView;
     View mSubHeadView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.panicbuying_main_new_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    int layoutId() {
+        return R.layout.panicbuying_main_new_layout;
     }
 
     @Override
-    protected void initWidget(View parentView) {
-        super.initWidget(parentView);
-        mTitleTv.setText(R.string.eb_panic_buying_title);
-        mLoadDataView.loadNoData();
-    }
-
-    public void onViewClicked(View view) {
-        if (view == mLeftIv) {
-            getActivity().finish();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
+    int titleId() {
+        return R.string.eb_panic_buying_title;
     }
 }
