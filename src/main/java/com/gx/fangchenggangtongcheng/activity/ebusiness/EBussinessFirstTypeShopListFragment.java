@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -72,9 +73,7 @@ public class EBussinessFirstTypeShopListFragment extends BaseFragment {
         if (view == changeModeLayout) {
             changeModeIv.setSelected(!changeModeIv.isSelected());
         } else if (view == recommendLayout || view == saleNumLayout || view == priceLevelLayout) {
-            recommendLayout.setSelected(view == recommendLayout);
-            saleNumLayout.setSelected(view == saleNumLayout);
-            priceLevelLayout.setSelected(view == priceLevelLayout);
+            ViewUtils.selectOnly(view, recommendLayout, saleNumLayout, priceLevelLayout);
         }
     }
 

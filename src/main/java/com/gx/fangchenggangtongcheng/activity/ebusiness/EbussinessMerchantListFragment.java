@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -70,10 +71,7 @@ public class EbussinessMerchantListFragment extends BaseFragment {
         } else if (view == meanUpIv) {
             mAutoRefreshLayout.scrollToPosition(0);
         } else if (view == recentlyLayout || view == recommendLayout || view == discussBestLayout || view == levelLayout) {
-            recentlyLayout.setSelected(view == recentlyLayout);
-            recommendLayout.setSelected(view == recommendLayout);
-            discussBestLayout.setSelected(view == discussBestLayout);
-            levelLayout.setSelected(view == levelLayout);
+            ViewUtils.selectOnly(view, recentlyLayout, recommendLayout, discussBestLayout, levelLayout);
         }
     }
 

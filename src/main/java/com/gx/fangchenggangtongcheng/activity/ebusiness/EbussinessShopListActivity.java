@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -83,9 +84,7 @@ public class EbussinessShopListActivity extends BaseActivity {
         } else if (view == changeModeLayout) {
             changeModeIv.setSelected(!changeModeIv.isSelected());
         } else if (view == recommendLayout || view == saleNumLayout || view == priceLevelLayout) {
-            recommendLayout.setSelected(view == recommendLayout);
-            saleNumLayout.setSelected(view == saleNumLayout);
-            priceLevelLayout.setSelected(view == priceLevelLayout);
+            ViewUtils.selectOnly(view, recommendLayout, saleNumLayout, priceLevelLayout);
         }
     }
 

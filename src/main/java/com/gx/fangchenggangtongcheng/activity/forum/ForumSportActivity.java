@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -46,9 +47,7 @@ public class ForumSportActivity extends BaseTitleBarActivity {
             mAutoRefreshLayout.scrollToPosition(0);
             return;
         }
-        sprotTypeTv.setSelected(v == sprotTypeTv);
-        sportLableTv.setSelected(v == sportLableTv);
-        sportTimeTv.setSelected(v == sportTimeTv);
+        ViewUtils.selectOnly(v, sprotTypeTv, sportLableTv, sportTimeTv);
     }
 
     @Override

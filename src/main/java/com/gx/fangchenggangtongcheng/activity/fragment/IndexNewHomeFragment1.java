@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
@@ -44,10 +45,7 @@ public class IndexNewHomeFragment1 extends BaseFragment {
 
     @Override
     public void onClick(View view) {
-        takeawayScreenComprehensiveTv.setSelected(view == takeawayScreenComprehensiveTv);
-        takeawayScreenDispatchingTv.setSelected(view == takeawayScreenDispatchingTv);
-        takeawayScreenSalesTv.setSelected(view == takeawayScreenSalesTv);
-        takeawayScreenInfoLayout.setSelected(view == takeawayScreenInfoLayout);
+        ViewUtils.selectOnly(view, takeawayScreenComprehensiveTv, takeawayScreenDispatchingTv, takeawayScreenSalesTv, takeawayScreenInfoLayout);
     }
 
     void onMoveToTop() {
