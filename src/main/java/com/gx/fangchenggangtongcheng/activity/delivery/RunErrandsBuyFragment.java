@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.delivery;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,11 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.ease.VoiceView;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.FlowLayout;
@@ -28,7 +22,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
  * The "buy for me" errand form: what to buy (typed or spoken), where to buy it (nearby or at an
  * appointed address), where to send it, and the costs.
  */
-public class RunErrandsBuyFragment extends BaseFragment {
+public class RunErrandsBuyFragment extends BoundFragment {
 
     TextView mCloseHintTv;
     RelativeLayout mCardView;
@@ -75,13 +69,9 @@ public class RunErrandsBuyFragment extends BaseFragment {
     TextView mNumberPeopleTv;
     LoadDataView mLoadDataView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.runerrands_buy_fragment_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.runerrands_buy_fragment_layout;
     }
 
     @Override
@@ -109,11 +99,5 @@ public class RunErrandsBuyFragment extends BaseFragment {
     }
 
     void couponMoneyRl() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

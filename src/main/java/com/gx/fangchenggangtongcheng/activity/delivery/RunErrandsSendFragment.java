@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.delivery;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,18 +8,15 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 
 /**
  * The "send for me" errand form: the pick-up and delivery addresses, the goods, and the costs.
  */
-public class RunErrandsSendFragment extends BaseFragment {
+public class RunErrandsSendFragment extends BoundFragment {
 
     TextView mCloseHintTv;
     RelativeLayout mCardView;
@@ -62,13 +56,9 @@ public class RunErrandsSendFragment extends BaseFragment {
     LoadDataView mLoadDataView;
     ScrollView mScrollView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.runerrands_send_fragment_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.runerrands_send_fragment_layout;
     }
 
     void onViewClicked(View view) {
@@ -91,11 +81,5 @@ public class RunErrandsSendFragment extends BaseFragment {
     }
 
     void couponMoneyRl() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -1,20 +1,14 @@
 package com.gx.fangchenggangtongcheng.activity.delivery;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.ease.VoiceView;
 import com.gx.fangchenggangtongcheng.view.FlowLayout;
 import com.gx.fangchenggangtongcheng.view.IGridView;
@@ -23,7 +17,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
 /**
  * The VIP errand form: the area, how many pieces, the goods (typed or spoken) and the contact.
  */
-public class RunErrandsVipSendFragment extends BaseFragment {
+public class RunErrandsVipSendFragment extends BoundFragment {
 
     TextView mCloseHintTv;
     TextView mSubmitTv;
@@ -48,13 +42,9 @@ public class RunErrandsVipSendFragment extends BaseFragment {
     ScrollView mScrollView;
     IGridView mImgTempleteGv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.runerrands_vip_send_fragment_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.runerrands_vip_send_fragment_layout;
     }
 
     void onViewClicked(View view) {
@@ -82,11 +72,5 @@ public class RunErrandsVipSendFragment extends BaseFragment {
             default:
                 break;
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

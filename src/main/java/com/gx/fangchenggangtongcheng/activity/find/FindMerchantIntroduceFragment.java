@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.find;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.IListView;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.MyRecyclerView;
@@ -25,7 +19,7 @@ import com.gx.fangchenggangtongcheng.view.roundimage.RoundedImageView;
  * A merchant's introduction page: photos, name, fans, hours, address and phone, offers, dynamics
  * and recommended shops.
  */
-public class FindMerchantIntroduceFragment extends BaseFragment {
+public class FindMerchantIntroduceFragment extends BoundFragment {
 
     FrameLayout storeImgsLayout;
     IListView recommendShopLv;
@@ -67,19 +61,9 @@ public class FindMerchantIntroduceFragment extends BaseFragment {
     MyRecyclerView merchantDynamicRv;
     RelativeLayout storeInfoLayout;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.find_merchant_introduce_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.find_merchant_introduce_fragment;
     }
 
     public void onClick(View v) {

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.find;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,11 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.IGridView;
 import com.gx.fangchenggangtongcheng.view.IListView;
@@ -28,7 +22,7 @@ import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
  * A group-purchase product's page: photos, price, limited-time offer, services, merchant, packages,
  * notices and reviews, with a buy bar.
  */
-public class ProductGrouppurchaseFragment extends BaseFragment {
+public class ProductGrouppurchaseFragment extends BoundFragment {
 
     View mTopMsgView;
     ImageView mTopback;
@@ -91,19 +85,9 @@ public class ProductGrouppurchaseFragment extends BaseFragment {
     TextView moreCommentTv;
     TextView moreAllCountCommentTv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.product_grouppurchase_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.product_grouppurchase_fragment;
     }
 
     public void conactToMerchant() {

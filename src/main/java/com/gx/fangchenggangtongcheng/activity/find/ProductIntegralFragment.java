@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.find;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,11 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.FlowLayout;
 import com.gx.fangchenggangtongcheng.view.IGridView;
@@ -28,7 +22,7 @@ import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
  * A points (integral) product's page: photos, points price, attributes, the count to exchange,
  * merchant and reviews.
  */
-public class ProductIntegralFragment extends BaseFragment {
+public class ProductIntegralFragment extends BoundFragment {
 
     TextView tv_receive_method;
     TextView tv_receive_method_tips;
@@ -74,19 +68,9 @@ public class ProductIntegralFragment extends BaseFragment {
     TextView mLeftJfTv;
     TextView mBuyTv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.product_integral_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.product_integral_fragment;
     }
 
     public void buyCountAdd() {

@@ -1,28 +1,22 @@
 package com.gx.fangchenggangtongcheng.activity.forum;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.allsearch.Forum2SearchActivity;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
  * The forum's post list as a page: as ForumPostMainActivity, inside another screen.
  */
-public class ForumPostMainFragment extends BaseFragment {
+public class ForumPostMainFragment extends BoundFragment {
 
     AutoRefreshLayout mAutoRefreshLayout;
     FrameLayout forumScreenTypeFrame;
@@ -31,13 +25,9 @@ public class ForumPostMainFragment extends BaseFragment {
     TextView bannedTv;
     RelativeLayout bannedLayout;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.forum_post_main_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.forum_post_main_layout;
     }
 
     @Override
@@ -54,11 +44,5 @@ public class ForumPostMainFragment extends BaseFragment {
         } else if (v.getId() == R.id.search_forum_iv) {
             IntentUtils.showActivity(context, Forum2SearchActivity.class);
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.laddergroup;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -11,11 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.IGridView;
 import com.gx.fangchenggangtongcheng.view.IListView;
@@ -27,7 +21,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
  * The basic information page of a ladder-group product: photos, countdown, payment times, price
  * ladder, services, merchant and reviews.
  */
-public class LadderGroupProdBasicInfoFragment extends BaseFragment {
+public class LadderGroupProdBasicInfoFragment extends BoundFragment {
 
     PullToRefreshScrollView mPullToRefreshScrollView;
     RelativeLayout mProductPhotoLayout;
@@ -65,19 +59,9 @@ public class LadderGroupProdBasicInfoFragment extends BaseFragment {
     TextView moreCommentTv;
     TextView moreAllCountCommentTv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.ladder_group_prod_basic_info_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.ladder_group_prod_basic_info_fragment;
     }
 
     public void onViewClicked(View v) {

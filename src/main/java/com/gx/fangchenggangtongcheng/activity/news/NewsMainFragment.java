@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.news;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -11,12 +8,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.NewsSearchActivity;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.widget.newsindicator.MagicIndicator;
@@ -25,7 +19,7 @@ import com.gx.fangchenggangtongcheng.widget.newsindicator.MagicIndicator;
  * The news home: the title bar (back, search), the channel tabs over the channel pages, and the
  * add-channel button.
  */
-public class NewsMainFragment extends BaseFragment {
+public class NewsMainFragment extends BoundFragment {
 
     View mTitleBarLineView;
     TextView titleTV;
@@ -41,13 +35,9 @@ public class NewsMainFragment extends BaseFragment {
     LoadDataView mLoadDataView;
     LinearLayout mNodataLayout;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.news_main_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.news_main_fragment;
     }
 
     public void onTopClick(View view) {
@@ -63,11 +53,5 @@ public class NewsMainFragment extends BaseFragment {
 
     /** The add-channel button; there is no channel screen to open here. */
     public void onNewsTabClick() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

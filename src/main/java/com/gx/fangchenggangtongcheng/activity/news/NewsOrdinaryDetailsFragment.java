@@ -1,19 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.news;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.NewsBottomCommentView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -21,7 +15,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 /**
  * An ordinary news item: title bar (back, close), the item's list and the comment bar.
  */
-public class NewsOrdinaryDetailsFragment extends BaseFragment {
+public class NewsOrdinaryDetailsFragment extends BoundFragment {
 
     View mBarBarBg;
     View mTitleBarLineView;
@@ -37,13 +31,9 @@ public class NewsOrdinaryDetailsFragment extends BaseFragment {
     View newsMsgNumLy;
     ImageView newsCollectBtnIv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.news_ordinary_details_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.news_ordinary_details_fragment;
     }
 
     /** Back and close both leave the screen. */
@@ -62,11 +52,5 @@ public class NewsOrdinaryDetailsFragment extends BaseFragment {
     }
 
     public void onShareClick() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

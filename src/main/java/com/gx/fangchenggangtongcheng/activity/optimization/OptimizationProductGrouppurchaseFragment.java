@@ -1,24 +1,18 @@
 package com.gx.fangchenggangtongcheng.activity.optimization;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 
 /**
  * An optimization group-purchase product's frame: title bar and the bottom bar (chat, cart, buy).
  */
-public class OptimizationProductGrouppurchaseFragment extends BaseFragment {
+public class OptimizationProductGrouppurchaseFragment extends BoundFragment {
 
     View mBarBarBg;
     TextView mTvCenterTitle;
@@ -30,19 +24,9 @@ public class OptimizationProductGrouppurchaseFragment extends BaseFragment {
     TextView mBuyBtnTv;
     View productShopcarNumberLy;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.optimization_product_grouppurchase_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.optimization_product_grouppurchase_fragment;
     }
 
     public void onViewClicked(View v) {

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.optimization;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -11,11 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.IGridView;
 import com.gx.fangchenggangtongcheng.view.PageIndicatorView;
@@ -26,7 +20,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
  * The basic information page of an ordinary optimization product: photos, price, attributes,
  * services, coupons and reviews.
  */
-public class OptimizationProductOrdinaryBasicInfoFragment extends BaseFragment {
+public class OptimizationProductOrdinaryBasicInfoFragment extends BoundFragment {
 
     PullToRefreshScrollView mPullToRefreshScrollView;
     RelativeLayout mProductPhotoLayout;
@@ -69,19 +63,9 @@ public class OptimizationProductOrdinaryBasicInfoFragment extends BaseFragment {
     TextView mCouponDesc1Tv;
     TextView mCouponDesc2Tv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.optimization_product_ordinary_basic_info_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.optimization_product_ordinary_basic_info_fragment;
     }
 
     public void onViewClicked(View v) {

@@ -1,26 +1,20 @@
 package com.gx.fangchenggangtongcheng.activity.optimization;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 
 /**
  * An ordinary optimization product's frame: title bar with tabs, the pages, and the bottom bar
  * (chat, cart, add to cart, buy).
  */
-public class OptimizationProductOrdinaryFragment extends BaseFragment {
+public class OptimizationProductOrdinaryFragment extends BoundFragment {
 
     View mBarBarBg;
     View mTopMsgView;
@@ -36,19 +30,9 @@ public class OptimizationProductOrdinaryFragment extends BaseFragment {
     TextView mShopCartAddTv;
     TextView mBuyTv;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.optimization_product_ordinary_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.optimization_product_ordinary_fragment;
     }
 
     public void onViewClicked(View v) {

@@ -1,24 +1,16 @@
 package com.gx.fangchenggangtongcheng.activity.order;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.data.OrderBean;
 
 /**
  * What the order-detail fragments share: the order they show, given by its id and user id
  * ("orderid", "userid") or as an OrderBean ("order_bean", with "autopay"), and the pay button.
  */
-abstract class OrderListDetailsBaseFragment extends BaseFragment {
-
-    private Unbinder mUnbinder;
+abstract class OrderListDetailsBaseFragment extends BoundFragment {
 
     static <F extends OrderListDetailsBaseFragment> F withOrder(F fragment, String orderId, String userId) {
         Bundle args = new Bundle();
@@ -42,15 +34,9 @@ abstract class OrderListDetailsBaseFragment extends BaseFragment {
         return bean != null ? bean.orderId : requireArguments().getString("orderid");
     }
 
-    protected int getLayoutId() {
-        return R.layout.order_list_details_fragment_layout;
-    }
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.order_list_details_fragment_layout;
     }
 
     void toPay() {
@@ -60,11 +46,5 @@ abstract class OrderListDetailsBaseFragment extends BaseFragment {
     }
 
     void onChangePayway() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

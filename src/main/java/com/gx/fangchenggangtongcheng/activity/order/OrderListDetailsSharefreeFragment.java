@@ -40,7 +40,7 @@ public class OrderListDetailsSharefreeFragment extends OrderListDetailsBaseFragm
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int layoutId() {
         return R.layout.order_list_details_sharefree_layout;
     }
 

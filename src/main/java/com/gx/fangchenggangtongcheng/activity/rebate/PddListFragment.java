@@ -1,19 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.rebate;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.SortTabUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -21,7 +15,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 /**
  * A Pinduoduo goods list page under its sort tabs, with my orders and a back-to-top button.
  */
-public class PddListFragment extends BaseFragment {
+public class PddListFragment extends BoundFragment {
 
     LoadDataView mLoadDataView;
     AutoRefreshLayout mAutorefreshLayout;
@@ -36,13 +30,9 @@ public class PddListFragment extends BaseFragment {
     RelativeLayout mPddSaleNumLayout;
     LinearLayout mPddHeadLl;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.pdd_list_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.pdd_list_fragment;
     }
 
     public void onViewClicked(View view) {
@@ -60,11 +50,5 @@ public class PddListFragment extends BaseFragment {
 
     public void onScreenClicked(View view) {
         SortTabUtils.select(view, mPddRecommendTv, mPddProportionTv, mPddPriceLevelTv, mPddSaleNumTv);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

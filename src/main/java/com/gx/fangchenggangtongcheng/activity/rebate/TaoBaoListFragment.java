@@ -1,19 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.rebate;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.SortTabUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -21,7 +15,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 /**
  * A Taobao goods list page under its sort tabs, with a back-to-top button.
  */
-public class TaoBaoListFragment extends BaseFragment {
+public class TaoBaoListFragment extends BoundFragment {
 
     LoadDataView mLoadDataView;
     AutoRefreshLayout mAutorefreshLayout;
@@ -38,13 +32,9 @@ public class TaoBaoListFragment extends BaseFragment {
     LinearLayout mBtnLl;
     View mLine;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.taobao_list_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.taobao_list_fragment;
     }
 
     /** The back-to-top button. */
@@ -55,11 +45,5 @@ public class TaoBaoListFragment extends BaseFragment {
 
     public void onTaobaoScreenClicked(View view) {
         SortTabUtils.select(view, mTaobaoRecommendTv, mTaobaoPricTv, mTaobaoCouponlTv, mTaobaoSaleNumTv);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.takeaway;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,14 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.utils.SortTabUtils;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -28,7 +22,7 @@ import com.gx.fangchenggangtongcheng.widget.SwipeRefreshLayout;
 /**
  * The takeaway home: address bar, search, the shop list under its sort and filter tabs, and the order quick view.
  */
-public class TakeAwayMainFragment extends BaseFragment {
+public class TakeAwayMainFragment extends BoundFragment {
 
     SwipeRefreshLayout mSwipe;
     RelativeLayout titleBarLayout;
@@ -60,13 +54,9 @@ public class TakeAwayMainFragment extends BaseFragment {
     TextView takeawayScreenNumTv;
     TakeawayOrderQuickView takeawayOrderQuickView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.takeaway_main_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.takeaway_main_fragment;
     }
 
     /** Back leaves and the back-to-top button goes up; the address, search and refresh buttons have no screen joined here. */
@@ -86,11 +76,5 @@ public class TakeAwayMainFragment extends BaseFragment {
     @Override
     public void onClick(View v) {
         SortTabUtils.select(v, takeawayScreenComprehensiveTv, takeawayScreenDispatchingTv, takeawayScreenSalesTv, takeawayScreenInfoTv);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

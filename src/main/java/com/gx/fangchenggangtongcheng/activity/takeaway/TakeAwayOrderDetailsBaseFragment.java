@@ -2,19 +2,13 @@ package com.gx.fangchenggangtongcheng.activity.takeaway;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.ToastUtils;
 import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
@@ -25,7 +19,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
  * What the takeaway order details (platform delivery and the others) share: the views both bind,
  * the copy of the order number, and the buttons that are joined to nothing.
  */
-abstract class TakeAwayOrderDetailsBaseFragment extends BaseFragment {
+abstract class TakeAwayOrderDetailsBaseFragment extends BoundFragment {
 
     TextView titleTv;
     TextView rightTv;
@@ -85,18 +79,6 @@ abstract class TakeAwayOrderDetailsBaseFragment extends BaseFragment {
     TextView refundAmountTv;
     TextView refundTimeTv;
 
-    private Unbinder mUnbinder;
-
-    /** The page's layout. */
-    abstract int layoutId();
-
-    @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(layoutId(), container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
     /** The submit, chat, map, call and shop buttons: this page holds no order to act on. */
     public void submitClick() {
     }
@@ -127,11 +109,5 @@ abstract class TakeAwayOrderDetailsBaseFragment extends BaseFragment {
     }
 
     public void callToSender() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -65,7 +65,7 @@ public class TakeAwayOrderDetailsOtherFragment extends TakeAwayOrderDetailsBaseF
     View partialRefundCv;
 
     @Override
-    int layoutId() {
+    protected int layoutId() {
         return R.layout.takeaway_order_details_other_fragment;
     }
 

@@ -32,7 +32,7 @@ public class TakeAwayOrderDetailsPlatformFragment extends TakeAwayOrderDetailsBa
     CardView partialRefundCv;
 
     @Override
-    int layoutId() {
+    protected int layoutId() {
         return R.layout.takeaway_order_details_platform_fragment;
     }
 }
