@@ -38,4 +38,18 @@ public class StartTest {
         assertTrue(shown instanceof IndexNewHomeFragment);
         assertTrue(shown.isVisible());
     }
+
+    @Test
+    public void pushMappingHandedOnBySplashOpensItsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("INTENT_JPUSH_EXTRA_KEY", "{\"type\":\"85\",\"id\":\"\"}").putExtra("from", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyReactActivity.class.getName(), opened.getComponent().getClassName());
+
+        push.putExtra("INTENT_JPUSH_EXTRA_KEY", "{\"type\":\"7\"}");
+        Robolectric.buildActivity(MainActivity.class, push).setup();
+        assertEquals("未设置跳转", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

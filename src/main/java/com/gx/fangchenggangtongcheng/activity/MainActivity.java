@@ -13,11 +13,15 @@ import android.widget.RelativeLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexFindFragment;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment;
+import com.gx.fangchenggangtongcheng.activity.item.home.MappingUtils;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
+import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
+import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
 
 /**
  * The app's main screen: bottom-bar tabs, each RadioButton tagged with its fragment, and a bar
@@ -49,6 +53,14 @@ public class MainActivity extends BaseActivity {
             mBottombarGroup.getChildAt(i).setOnClickListener(this);
         }
         selectTab(mHomeRb);
+        // A push opened while no screen was open comes through the splash with its mapping: it
+        // opens that screen now, as it does when a screen is open.
+        String mapping = getIntent().getStringExtra("INTENT_JPUSH_EXTRA_KEY");
+        if (!StringUtils.isNullWithTrim(mapping)) {
+            AppShortcutEntity.Mapping pushMapping = new Gson().fromJson(mapping, AppShortcutEntity.Mapping.class);
+            pushMapping.setFrom(1);
+            MappingUtils.mappingJumpByShortCart(this, null, pushMapping);
+        }
     }
 
     @Override
