@@ -72,6 +72,7 @@ public class StubServer {
         // issue 17
         PlatformMethods.register(this);
         // issue 18
+        MineMethods.register(this);
         server.start();
     }
 

@@ -15,9 +15,19 @@ import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexFindFragment;
+import com.gx.fangchenggangtongcheng.activity.fragment.IndexMineFragment;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexNewHomeFragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine1Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine2Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine3Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine4Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine5Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine6Fragment;
+import com.gx.fangchenggangtongcheng.activity.mine.IndexMine7Fragment;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.core.ui.OFragment;
+import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 
 /**
  * The app's main screen: bottom-bar tabs, each RadioButton tagged with its fragment, and a bar
@@ -45,6 +55,9 @@ public class MainActivity extends BaseActivity {
         mHomeRb = (RadioButton) findViewById(R.id.main_tab_home);
         mHomeRb.setTag(IndexNewHomeFragment.getInstance());
         findViewById(R.id.main_tab_find).setTag(IndexFindFragment.getInstance());
+        HomeResultBean results = BaseApplication.getInstance().getHomeResult();
+        findViewById(R.id.main_tab_mine).setTag(mineFragment(results != null && results.getAbout() != null
+                ? results.getAbout().getMineTpl() : 1));
         for (int i = 0; i < mBottombarGroup.getChildCount(); i++) {
             mBottombarGroup.getChildAt(i).setOnClickListener(this);
         }
@@ -95,5 +108,27 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mUnbinder.unbind();
+    }
+
+    /** The mine page of the template, as the e-commerce shell chooses it (IndexMineFragment for 1 and unknown ones). */
+    private static OFragment mineFragment(int template) {
+        switch (template) {
+            case 2:
+                return IndexMine1Fragment.getInstance();
+            case 3:
+                return IndexMine2Fragment.getInstance();
+            case 4:
+                return IndexMine3Fragment.getInstance();
+            case 5:
+                return IndexMine4Fragment.getInstance();
+            case 6:
+                return IndexMine5Fragment.getInstance();
+            case 7:
+                return IndexMine6Fragment.getInstance();
+            case 8:
+                return IndexMine7Fragment.getInstance();
+            default:
+                return IndexMineFragment.getInstance();
+        }
     }
 }

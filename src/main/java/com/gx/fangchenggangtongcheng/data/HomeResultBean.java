@@ -36,6 +36,13 @@ public class HomeResultBean implements Serializable {
         public String getPhone() {
             return phone;
         }
+
+        /** The mine page's template (1-8). */
+        private int mineTpl;
+
+        public int getMineTpl() {
+            return mineTpl;
+        }
     }
 
     private List<ProdTypeEntity> prodTypeEntityList;

@@ -22,4 +22,32 @@ public class LoginBean implements Serializable {
     public int moderator_status;
     public int moderator_type;
     public int bbs_type_id;
+
+    public String headimage;
+    public String city;
+    /** 1 man, 2 woman, else unknown. */
+    public int sex;
+    /** Signed today (1), the days signed and the points. */
+    public int signed;
+    public int sign_count;
+    public int score;
+    /** Experience, and the bounds of the user's level (empiric_max 0: no next level). */
+    public int empiric;
+    public int empiric_max;
+    public int empiric_min;
+    public int level;
+    public int level_id;
+    public String level_name;
+    public String level_pic;
+    public String medal_pic;
+    /** The level's title and its colour (hex digits without '#'). */
+    public String mtitle;
+    public String lc;
+    public int forbid;
+    /** 1 when the user is a super VIP. */
+    public int supercoupon;
+    /** "1" when the farm game (and its market, at the url) is open to the user. */
+    public String is_farm_game;
+    public String is_farm_market;
+    public String is_farm_url;
 }

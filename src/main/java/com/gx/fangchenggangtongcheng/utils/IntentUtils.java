@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.ShowImgsActivity;
+import com.gx.fangchenggangtongcheng.activity.SuperVipActivity;
+import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
 import com.gx.fangchenggangtongcheng.activity.forum2.Forum2DetailActivity;
 import com.gx.fangchenggangtongcheng.data.entity.PhotoItem;
 
@@ -55,5 +58,18 @@ public class IntentUtils {
         bundle.putString("forum_id", forumId);
         bundle.putString("type_id", typeId);
         showActivity(context, Forum2DetailActivity.class, bundle);
+    }
+
+    /** Opens the game page (the home result's game address) in the web screen. */
+    public static void launcherGameActivity(Context context) {
+        Bundle bundle = new Bundle();
+        bundle.putString("uri_key", WebSiteUtils.getGameSite());
+        bundle.putString("name", context.getString(R.string.mine_game_title));
+        showActivity(context, WebViewActivity.class, bundle);
+    }
+
+    /** Opens the super VIP screen. */
+    public static void showVipActivity(Context context) {
+        showActivity(context, SuperVipActivity.class);
     }
 }

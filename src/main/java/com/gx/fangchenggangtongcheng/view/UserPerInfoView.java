@@ -3,8 +3,11 @@ package com.gx.fangchenggangtongcheng.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.gx.fangchenggangtongcheng.core.manager.BitmapManager;
 
 /**
  * The user line of the mine and product pages: the nickname followed by the user's level badge
@@ -47,5 +50,20 @@ public class UserPerInfoView extends LinearLayout {
 
     public void setColor(int color) {
         mLevelView.setColor(color);
+    }
+
+    private ImageView mMedalIv;
+
+    /** Shows the medal picture after the level badge; a blank url hides it. */
+    public void setMedalPicture(String url) {
+        if (mMedalIv == null) {
+            mMedalIv = new ImageView(getContext());
+            int size = (int) (16 * getResources().getDisplayMetrics().density);
+            LayoutParams lp = new LayoutParams(size, size);
+            lp.leftMargin = size / 3;
+            addView(mMedalIv, lp);
+        }
+        mMedalIv.setVisibility(url == null || url.trim().isEmpty() ? GONE : VISIBLE);
+        BitmapManager.get().display(mMedalIv, url);
     }
 }

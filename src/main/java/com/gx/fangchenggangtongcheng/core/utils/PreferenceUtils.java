@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.MessageSettingBean;
 
 import java.io.ByteArrayInputStream;
@@ -105,5 +106,11 @@ public class PreferenceUtils {
     /** The flag stored under key, defaultValue when none. */
     public boolean readBoolean(String key, boolean defaultValue) {
         return mPreferences.getBoolean(key, defaultValue);
+    }
+
+    /** The id of the user's last quick takeaway order, "" when none. */
+    public String getTakwawayQuickId() {
+        String id = readString(Constant.ShareConstant.APP_TAKWAWAY_QUICK_OUTORDER_KEY);
+        return id == null ? "" : id;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.gx.fangchenggangtongcheng.data.entity.TaskInfoEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,5 +52,16 @@ public class TaskInfoDB extends PreferenceTable<TaskInfoEntity> {
             }
         }
         write(rows);
+    }
+
+    /** The user's tasks not yet done (uploading, waiting or failed). */
+    public List<TaskInfoEntity> queryUnTaskWithTaskByUser(String userId) {
+        List<TaskInfoEntity> tasks = new ArrayList<TaskInfoEntity>();
+        for (TaskInfoEntity row : rows()) {
+            if (userId.equals(row.getUserId()) && row.getTaskStatus() != 2) {
+                tasks.add(row);
+            }
+        }
+        return tasks;
     }
 }

@@ -2,6 +2,9 @@ package com.gx.fangchenggangtongcheng.data.helper;
 
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.PeopleNearbyBean;
+import com.gx.fangchenggangtongcheng.data.BalanceCountBean;
+import com.gx.fangchenggangtongcheng.data.InviteAwardsBean;
+import com.gx.fangchenggangtongcheng.data.MyCountBean;
 
 /**
  * Requests of the mine page (counts, collections, nearby users, invites).
@@ -37,5 +40,26 @@ public class MineRemoteRequestHelper {
         param.add("lng", lng);
         param.add("lat", lat);
         HttpHelper.send(host, param, PeopleNearbyBean.class, true, Constant.ResponseConstant.NEARBYUSER_LIST);
+    }
+
+    /** The mine page's counters and the user's level (a MyCountBean). */
+    public static void getMyCount(NetHost host, String userId) {
+        Param param = new Param("getmycount");
+        param.add("userid", userId);
+        HttpHelper.send(host, param, MyCountBean.class, false, Constant.ResponseConstant.MY_GET_COUNT_TYPE);
+    }
+
+    /** The user's wallet (a BalanceCountBean). */
+    public static void getMyBalanceCountThread(NetHost host, String userId) {
+        Param param = new Param("getmybalancecount");
+        param.add("userid", userId);
+        HttpHelper.send(host, param, BalanceCountBean.class, false, Constant.ResponseConstant.MY_MONEY_GET_COUNT);
+    }
+
+    /** What the user's invitations earn and whom the user invited (an InviteAwardsBean). */
+    public static void myInvite(NetHost host, String userId) {
+        Param param = new Param("myinvite");
+        param.add("userid", userId);
+        HttpHelper.send(host, param, InviteAwardsBean.class, false, Constant.ResponseConstant.INVITE_AWARDS_TYPE);
     }
 }

@@ -1,0 +1,99 @@
+package com.gx.fangchenggangtongcheng.activity.mine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.view.CircleImageView;
+import com.gx.fangchenggangtongcheng.view.MyGridView;
+import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
+import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
+
+/**
+ * 我的: the mine page of template 3 (home result "mineTpl"); its rows open their screens.
+ */
+public class IndexMine2Fragment extends BaseFragment {
+
+    ImageView uploadIcon;
+    Button leftShortMsgNum;
+    RelativeLayout uploadLayout;
+    TextView isLoginTv;
+    TextView mySignTv;
+    TextView mySignIv;
+    CircleImageView myHeadIcon;
+    UserPerInfoView mUserInfo_ly;
+    TextView mineAddressTv;
+    ImageView sexImg;
+    TextView signNumberDay;
+    ProgressBar mineJyProgressbar;
+    TextView mineJyLabel;
+    LinearLayout loginLayout;
+    RelativeLayout headParentLayout;
+    RelativeLayout headMainParentLayout;
+    View ebussinessRl;
+    View takeawayRl;
+    TextView txtTakeaway;
+    View imgTakeaway;
+    TextView txtEbussiness;
+    View imgEbussiness;
+    View paymentNumberLy;
+    TextView paymentTv;
+    View sendNumberLy;
+    TextView loadsendTv;
+    View receiveNumberLy;
+    TextView loadreceiveTv;
+    View completedNumberLy;
+    TextView endreceiveTv;
+    View cancelNumberLy;
+    TextView cancelTv;
+    MyGridView centreGv;
+    ImageView messageIv;
+    ImageView settingIv;
+    TextView inviteTv;
+    TextView amountTv;
+    TextView couponTv;
+    TextView jfTv;
+    LinearLayout couponLl;
+    ImageView headParentBgIv;
+    LinearLayout mineVip;
+    LinearLayout vipRootLl;
+    TextView vipStateTv;
+    View mineFavLy;
+    TakeawayOrderQuickView takeawayOrderQuickView;
+
+    private Unbinder mUnbinder;
+
+    public static IndexMine2Fragment getInstance() {
+        return new IndexMine2Fragment();
+    }
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mine_fragment_index_mode2, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MineRows.open(this, v);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+}
