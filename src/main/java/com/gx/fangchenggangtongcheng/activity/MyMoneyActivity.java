@@ -26,6 +26,7 @@ import com.gx.fangchenggangtongcheng.activity.fragment.myamount.ResumeTabFragmen
 import com.gx.fangchenggangtongcheng.activity.redpacke.MyRedPacketActivity;
 import com.gx.fangchenggangtongcheng.adapter.forum.MyMoneyTitleTabAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.BalanceCountBean;
@@ -62,7 +63,7 @@ public class MyMoneyActivity extends BaseActivity {
 
     private Unbinder mUnbinder;
     private UpdateMoneyReceiver updateMoneyReceiver;
-    private LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
+    private LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(BaseApplication.getInstance());
     private LoginBean mLoginBean;
     private List<Fragment> tabFragmentList = new ArrayList<>();
     private MyMoneyTitleTabAdapter titleTabAdapter;
