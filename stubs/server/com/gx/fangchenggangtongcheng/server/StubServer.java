@@ -41,37 +41,21 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        // Each module registers its methods here, under the issue that brought it.
+        // Each module registers its methods here.
         OrderMethods.register(this);
-        // issue 3
         AccountMethods.register(this);
-        // issue 4
         ForumMethods.register(this);
-        // issue 5
-        // issue 6
         BatteryMethods.register(this);
-        // issue 7
-        // issue 8
         EbusinessMethods.register(this);
-        // issue 9
         FindHouseMethods.register(this);
-        // issue 10
         InformationHouseMethods.register(this);
-        // issue 11
         InformationMethods.register(this);
-        // issue 12
         LuckSecondaryMethods.register(this);
-        // issue 13
         TakeawayMethods.register(this);
-        // issue 14
         RebateNewsMethods.register(this);
-        // issue 15
         RecruitMethods.register(this);
-        // issue 16
         ShareCarMethods.register(this);
-        // issue 17
         PlatformMethods.register(this);
-        // issue 18
         MineMethods.register(this);
         server.start();
     }
