@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +64,7 @@ public class MyMoneyActivityTest {
         assertEquals("30.50", tabMoney(screen, 0));
         assertEquals("18.00", tabMoney(screen, 1));
 
-        ViewTesting.click(screen.findViewById(R.id.btn_exchange));
+        Screens.click(screen.findViewById(R.id.btn_exchange));
         assertEquals("暂不支持兑换", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -80,10 +80,10 @@ public class MyMoneyActivityTest {
         View failure = screen.findViewById(R.id.load_view);
         TestBackend.waitFor(() -> "钱包忙".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, failure.getVisibility());
-        ViewTesting.click(failure);
+        Screens.click(failure);
         TestBackend.waitFor(() -> asked.get() == 2 && failure.getVisibility() == View.GONE);
 
-        ViewTesting.click(screen.findViewById(R.id.btn_exchange));
+        Screens.click(screen.findViewById(R.id.btn_exchange));
         Intent exchange = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyMoneyExchangeActivity.class.getName(), exchange.getComponent().getClassName());
 

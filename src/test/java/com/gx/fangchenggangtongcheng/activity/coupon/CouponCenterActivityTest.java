@@ -12,7 +12,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.ebusiness.EBussinessMainActivity;
 import com.gx.fangchenggangtongcheng.activity.ebusiness.EBussinessHomeFragment;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexMineFragment;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +64,11 @@ public class CouponCenterActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             assertEquals(titles[i], ((RadioButton) shell.findViewById(tabs[i])).getText().toString());
         }
-        ViewTesting.click(shell.findViewById(R.id.ebussiness_bottombar_item_5));
+        Screens.click(shell.findViewById(R.id.ebussiness_bottombar_item_5));
         Object mine = shell.getSupportFragmentManager().findFragmentById(R.id.ebussiness_main_content);
         assertTrue(mine instanceof IndexMineFragment);
         assertTrue(((RadioButton) shell.findViewById(R.id.ebussiness_bottombar_item_5)).isChecked());
-        ViewTesting.click(shell.findViewById(R.id.ebussiness_bottombar_item_5));
+        Screens.click(shell.findViewById(R.id.ebussiness_bottombar_item_5));
         assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.ebussiness_main_content) == mine);
     }
 }

@@ -16,7 +16,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.OinviteBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +69,7 @@ public class InviteAwardsActivityTest {
         TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE && screen.mAwardsBean == null
                 && !((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) loadView).getChildAt(0)).getChildAt(1)).getText().toString().isEmpty());
         TestBackend.pointAt(server.url());
-        ViewTesting.click(loadView);
+        Screens.click(loadView);
         TestBackend.waitFor(() -> screen.mAwardsBean != null && loadView.getVisibility() == View.GONE);
     }
 
@@ -86,7 +86,7 @@ public class InviteAwardsActivityTest {
         assertEquals("被邀请好友可享首单5元立减", ((TextView) link.findViewById(R.id.invite_tv)).getText().toString());
         assertEquals("好友完成首单后，你可得2元奖励", ((TextView) link.findViewById(R.id.first_tv)).getText().toString());
 
-        ViewTesting.click(link.findViewById(R.id.link_tv));
+        Screens.click(link.findViewById(R.id.link_tv));
         assertTrue(link.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(link).getResultCode());
         OinviteBean coupon = (OinviteBean) shadowOf(link).getResultIntent().getSerializableExtra("OinviteBean");

@@ -27,9 +27,8 @@ import com.gx.fangchenggangtongcheng.data.database.TaskInfoDB;
 import com.gx.fangchenggangtongcheng.data.entity.TaskInfoEntity;
 import com.gx.fangchenggangtongcheng.data.entity.UploadItem;
 import com.gx.fangchenggangtongcheng.server.StubServer;
-import com.gx.fangchenggangtongcheng.testing.ScreenHost;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
-import com.gx.fangchenggangtongcheng.testing.ViewTesting;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,18 +72,18 @@ public class MinePageTest {
     @Test
     public void mineTabShowsTheTemplateOfTheHomeResult() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewTesting.click(main.findViewById(R.id.main_tab_mine));
+        Screens.click(main.findViewById(R.id.main_tab_mine));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof IndexMineFragment);
 
         BaseApplication.getInstance().setHomeResult(new Gson().fromJson("{\"about\":{\"mineTpl\":4}}", HomeResultBean.class));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewTesting.click(main.findViewById(R.id.main_tab_mine));
+        Screens.click(main.findViewById(R.id.main_tab_mine));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof IndexMine3Fragment);
     }
 
     @Test
     public void headerFollowsTheLoginAndCountersComeFromTheServer() throws Exception {
-        IndexMine3Fragment page = ScreenHost.host(IndexMine3Fragment.getInstance());
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
         assertEquals(View.VISIBLE, text(page, R.id.is_login_tv).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.login_layout).getVisibility());
 
@@ -112,7 +111,7 @@ public class MinePageTest {
 
         // the e-commerce tab redraws from the counts already had
         server.on("getmycount", params -> StubServer.fail("300", "不应再问"));
-        ViewTesting.click(page.getView().findViewById(R.id.ebussiness_rl));
+        Screens.click(page.getView().findViewById(R.id.ebussiness_rl));
         assertEquals("", badge(page, R.id.payment_item));
         assertEquals("1", badge(page, R.id.loadsend_item));
         assertEquals("1", badge(page, R.id.cancel_item));
@@ -123,7 +122,7 @@ public class MinePageTest {
         TestBackend.login("1");
         server.on("getmycount", params -> StubServer.ok(new Gson().fromJson(
                 "{\"order1\":-3,\"order2\":0,\"order3\":7,\"coupon\":0,\"cart\":-1}", Object.class)));
-        IndexMine3Fragment page = ScreenHost.host(IndexMine3Fragment.getInstance());
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
         TestBackend.waitFor(() -> "7".equals(badge(page, R.id.loadreceive_item)));
         assertEquals("", badge(page, R.id.payment_item));
         assertEquals("", badge(page, R.id.loadsend_item));
@@ -134,7 +133,7 @@ public class MinePageTest {
     @Test
     public void runningTakeawayOrderFillsOrClearsTheStrip() throws Exception {
         BaseApplication.getInstance().getUserPreference().write(Constant.ShareConstant.APP_TAKWAWAY_QUICK_OUTORDER_KEY, "t2");
-        IndexMine3Fragment page = ScreenHost.host(IndexMine3Fragment.getInstance());
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
         View strip = page.getView().findViewById(R.id.takeaway_order_quick_view);
         TestBackend.waitFor(() -> strip.getVisibility() == View.VISIBLE);
         assertTrue(com.gx.fangchenggangtongcheng.testing.Screens.textsOf(strip).contains("海鲜大排档  配送中"));
@@ -152,7 +151,7 @@ public class MinePageTest {
         task.setUserId("1");
         task.setTaskStatus(1);
         TaskInfoDB.getInstance(BaseApplication.getInstance()).update(task);
-        IndexMine3Fragment page = ScreenHost.host(IndexMine3Fragment.getInstance());
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.upload_ly).getVisibility());
 
         task.setTaskStatus(2);
@@ -169,21 +168,21 @@ public class MinePageTest {
 
     @Test
     public void rowsOpenTheirScreensAfterLogin() {
-        IndexMine3Fragment page = ScreenHost.host(IndexMine3Fragment.getInstance());
-        ViewTesting.click(page.getView().findViewById(R.id.money_layout));
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
+        Screens.click(page.getView().findViewById(R.id.money_layout));
         assertEquals(LoginActivity.class.getName(), nextScreen());
         LoginActivity.clearCallBack();
-        ViewTesting.click(page.getView().findViewById(R.id.setting_iv));
+        Screens.click(page.getView().findViewById(R.id.setting_iv));
         assertEquals(MoreActivity.class.getName(), nextScreen());
-        ViewTesting.click(page.getView().findViewById(R.id.message_iv));
+        Screens.click(page.getView().findViewById(R.id.message_iv));
         Intent home = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.hasExtra("go_home"));
 
         TestBackend.login("1");
-        ViewTesting.click(page.getView().findViewById(R.id.money_layout));
+        Screens.click(page.getView().findViewById(R.id.money_layout));
         assertEquals(MyMoneyActivity.class.getName(), nextScreen());
-        ViewTesting.click(page.getView().findViewById(R.id.integral_layout));
+        Screens.click(page.getView().findViewById(R.id.integral_layout));
         Intent web = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("uri_key").contains("1"));
@@ -195,13 +194,13 @@ public class MinePageTest {
         for (BaseFragmentFactory factory : new BaseFragmentFactory[]{IndexMineFragment::getInstance, IndexMine1Fragment::getInstance,
                 IndexMine2Fragment::getInstance, IndexMine4Fragment::getInstance, IndexMine5Fragment::getInstance,
                 IndexMine6Fragment::getInstance, IndexMine7Fragment::getInstance}) {
-            androidx.fragment.app.Fragment page = ScreenHost.host(factory.make());
+            androidx.fragment.app.Fragment page = Screens.host(factory.make());
             View setting = page.getView().findViewById(R.id.setting_iv);
             if (setting != null) {
-                ViewTesting.click(setting);
+                Screens.click(setting);
                 assertEquals(MoreActivity.class.getName(), nextScreen());
             }
-            ViewTesting.click(page.getView().findViewById(R.id.payment_item));
+            Screens.click(page.getView().findViewById(R.id.payment_item));
             assertEquals(LoginActivity.class.getName(), nextScreen());
             LoginActivity.clearCallBack();
         }
