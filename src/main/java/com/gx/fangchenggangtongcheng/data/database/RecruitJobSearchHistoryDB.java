@@ -1,50 +1,47 @@
 package com.gx.fangchenggangtongcheng.data.database;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.gx.fangchenggangtongcheng.data.recruit.RecruitJobSearchHistoryEntity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The job-search history on this device, newest first, kept as a JSON list in its own
- * preferences file.
+ * The job-search history on this device, newest first, in the app's local tables
+ * (PreferenceTable).
  */
-public class RecruitJobSearchHistoryDB {
-
-    private static final String KEY = "history";
-    private final SharedPreferences mPreferences;
-    private final Gson mGson = new Gson();
+public class RecruitJobSearchHistoryDB extends PreferenceTable<RecruitJobSearchHistoryEntity> {
 
     private RecruitJobSearchHistoryDB(Context context) {
-        mPreferences = context.getApplicationContext().getSharedPreferences("recruit_job_search_history", Context.MODE_PRIVATE);
+        super(context.getApplicationContext(), "recruit_job_search_history", RecruitJobSearchHistoryEntity.class);
     }
 
-    /** The store is the preferences file itself, so each caller may take its own handle. */
+    /** The table is the preferences themselves, so each caller may take its own handle. */
     public static RecruitJobSearchHistoryDB getInstance(Context context) {
         return new RecruitJobSearchHistoryDB(context);
     }
 
+    @Override
+    String key(RecruitJobSearchHistoryEntity row) {
+        return row.getName();
+    }
+
     public List<RecruitJobSearchHistoryEntity> queryAll() {
-        List<RecruitJobSearchHistoryEntity> list = mGson.fromJson(mPreferences.getString(KEY, "[]"),
-                new TypeToken<List<RecruitJobSearchHistoryEntity>>() { }.getType());
-        return list == null ? new ArrayList<RecruitJobSearchHistoryEntity>() : list;
+        List<RecruitJobSearchHistoryEntity> list = rows();
+        Collections.reverse(list);
+        return list;
     }
 
     public void save(RecruitJobSearchHistoryEntity entity) {
-        List<RecruitJobSearchHistoryEntity> list = queryAll();
-        list.add(0, entity);
-        write(list);
+        List<RecruitJobSearchHistoryEntity> rows = rows();
+        rows.add(entity);
+        write(rows);
     }
 
     public void deleteOneEntity(RecruitJobSearchHistoryEntity entity) {
-        List<RecruitJobSearchHistoryEntity> list = new ArrayList<>();
-        list.add(entity);
-        deleteAll(list);
+        remove(key(entity));
     }
 
     /** Removes the entries with the names of the given ones. */
@@ -53,16 +50,12 @@ public class RecruitJobSearchHistoryDB {
         for (RecruitJobSearchHistoryEntity entity : entities) {
             names.add(entity.getName());
         }
-        List<RecruitJobSearchHistoryEntity> list = queryAll();
-        for (int i = list.size() - 1; i >= 0; i--) {
-            if (names.contains(list.get(i).getName())) {
-                list.remove(i);
+        List<RecruitJobSearchHistoryEntity> rows = rows();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            if (names.contains(rows.get(i).getName())) {
+                rows.remove(i);
             }
         }
-        write(list);
-    }
-
-    private void write(List<RecruitJobSearchHistoryEntity> list) {
-        mPreferences.edit().putString(KEY, mGson.toJson(list)).commit();
+        write(rows);
     }
 }
