@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,12 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.activity.mine.MineRows;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.activity.mine.MineTemplateFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
 import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
@@ -25,7 +18,7 @@ import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
 /**
  * 我的: the mine page of template 1 (home result "mineTpl"); its rows open their screens.
  */
-public class IndexMineFragment extends BaseFragment {
+public class IndexMineFragment extends MineTemplateFragment {
 
     ImageView uploadIcon;
     Button leftShortMsgNum;
@@ -64,27 +57,12 @@ public class IndexMineFragment extends BaseFragment {
     TextView vipStateTv;
     TakeawayOrderQuickView takeawayOrderQuickView;
 
-    private Unbinder mUnbinder;
-
     public static IndexMineFragment getInstance() {
         return new IndexMineFragment();
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mine_fragment_index, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        MineRows.open(this, v);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.mine_fragment_index;
     }
 }

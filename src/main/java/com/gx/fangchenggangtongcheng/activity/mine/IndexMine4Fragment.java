@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.mine;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
 import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
@@ -24,7 +17,7 @@ import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
 /**
  * 我的: the mine page of template 5 (home result "mineTpl"); its rows open their screens.
  */
-public class IndexMine4Fragment extends BaseFragment {
+public class IndexMine4Fragment extends MineTemplateFragment {
 
     ImageView uploadIcon;
     Button leftShortMsgNum;
@@ -71,27 +64,12 @@ public class IndexMine4Fragment extends BaseFragment {
     TakeawayOrderQuickView takeawayOrderQuickView;
     View mineFavLy;
 
-    private Unbinder mUnbinder;
-
     public static IndexMine4Fragment getInstance() {
         return new IndexMine4Fragment();
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mine_fragment_index_mode4, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        MineRows.open(this, v);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int layoutId() {
+        return R.layout.mine_fragment_index_mode4;
     }
 }

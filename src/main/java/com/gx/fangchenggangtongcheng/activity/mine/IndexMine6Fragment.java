@@ -1,20 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.mine;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
 import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
@@ -23,7 +16,7 @@ import com.gx.fangchenggangtongcheng.view.UserPerInfoView;
 /**
  * 我的: the mine page of template 7 (home result "mineTpl"); its rows open their screens.
  */
-public class IndexMine6Fragment extends BaseFragment {
+public class IndexMine6Fragment extends MineTemplateFragment {
 
     RelativeLayout headParentLayout;
     RelativeLayout headParentMainLayout;
@@ -82,22 +75,13 @@ public class IndexMine6Fragment extends BaseFragment {
     ImageView messageIv;
     TakeawayOrderQuickView takeawayOrderQuickView;
 
-    private Unbinder mUnbinder;
-
     public static IndexMine6Fragment getInstance() {
         return new IndexMine6Fragment();
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mine_fragment_index_mode6, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        MineRows.open(this, v);
+    protected int layoutId() {
+        return R.layout.mine_fragment_index_mode6;
     }
 
     public void onTabClick(View v) {
@@ -106,11 +90,5 @@ public class IndexMine6Fragment extends BaseFragment {
 
     public void onOrderClick(View v) {
         MineRows.open(this, v);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.mine;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
 import com.gx.fangchenggangtongcheng.view.TakeawayOrderQuickView;
@@ -24,7 +17,7 @@ import com.gx.fangchenggangtongcheng.view.UserLevelView;
 /**
  * 我的: the mine page of template 8 (home result "mineTpl"); its rows open their screens.
  */
-public class IndexMine7Fragment extends BaseFragment {
+public class IndexMine7Fragment extends MineTemplateFragment {
 
     FrameLayout headFrameLayout;
     CircleImageView myHeadImg;
@@ -77,22 +70,13 @@ public class IndexMine7Fragment extends BaseFragment {
     TextView vipStateTv;
     TakeawayOrderQuickView takeawayOrderQuickView;
 
-    private Unbinder mUnbinder;
-
     public static IndexMine7Fragment getInstance() {
         return new IndexMine7Fragment();
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mine_fragment_index_mode7, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        MineRows.open(this, v);
+    protected int layoutId() {
+        return R.layout.mine_fragment_index_mode7;
     }
 
     public void onOrderClick(View v) {
@@ -101,11 +85,5 @@ public class IndexMine7Fragment extends BaseFragment {
 
     public void onTabClick(View v) {
         MineRows.open(this, v);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }
