@@ -1,9 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -11,11 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.numberprogressbar.NumberProgressBar;
 
@@ -23,7 +18,7 @@ import com.gx.fangchenggangtongcheng.view.numberprogressbar.NumberProgressBar;
  * WebViewActivity's page as a fragment: the address and title come from its arguments under
  * "uri_key" and "name"; closing the page closes the screen that holds it.
  */
-public class WebViewFragment extends BaseFragment {
+public class WebViewFragment extends BoundFragment {
 
     View mTitleBarLineView;
     TextView titleTV;
@@ -38,14 +33,11 @@ public class WebViewFragment extends BaseFragment {
     Button msgNumBtn;
     RelativeLayout titleBarLayout;
 
-    private Unbinder mUnbinder;
     private String mShareUrl;
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.webview_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.webview_layout;
     }
 
     @Override
@@ -67,6 +59,5 @@ public class WebViewFragment extends BaseFragment {
     public void onDestroyView() {
         mWebView.destroy();
         super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

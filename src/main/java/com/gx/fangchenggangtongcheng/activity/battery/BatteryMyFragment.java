@@ -1,9 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.battery;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,12 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
@@ -27,7 +22,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
  * The "my" tab of the battery module: the partner's head, earnings and task counts; the joined
  * tasks and the Alipay binding (for withdrawing) open from here.
  */
-public class BatteryMyFragment extends BaseFragment {
+public class BatteryMyFragment extends BoundFragment {
 
     private static final String KEY_SHOW_BACK = "show_back";
 
@@ -59,8 +54,6 @@ public class BatteryMyFragment extends BaseFragment {
     ImageView mView;
     View nodaView;
 
-    private Unbinder mUnbinder;
-
     /** showBack: the title bar shows a back icon that closes the screen (when opened on its own). */
     public static BatteryMyFragment getInstance(boolean showBack) {
         BatteryMyFragment fragment = new BatteryMyFragment();
@@ -71,10 +64,8 @@ public class BatteryMyFragment extends BaseFragment {
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.battery_my_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.battery_my_fragment;
     }
 
     @Override
@@ -103,9 +94,4 @@ public class BatteryMyFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

@@ -1,9 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.battery;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,14 +10,11 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.delivery.DeliveryTabAdapter;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.widget.LimitScrollerView;
 import com.gx.fangchenggangtongcheng.widget.NoScrollViewPager;
@@ -33,7 +27,7 @@ import java.util.List;
  * The task tab of the battery module: its title bar, the sort bar and a pager whose page is the
  * finished tasks (BatteryTaskEndFragment, a child that pages through mEndPage).
  */
-public class BatteryTaskFragment extends BaseFragment {
+public class BatteryTaskFragment extends BoundFragment {
 
     /** The next page of finished tasks to ask for; a new task tab starts again from 0. */
     public static int mEndPage;
@@ -67,17 +61,13 @@ public class BatteryTaskFragment extends BaseFragment {
     ImageView mBrokerageIv;
     LinearLayout mItemScreenLayout;
 
-    private Unbinder mUnbinder;
-
     public static BatteryTaskFragment getInstance() {
         return new BatteryTaskFragment();
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.battery_task_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.battery_task_fragment;
     }
 
     @Override
@@ -113,9 +103,4 @@ public class BatteryTaskFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

@@ -1,17 +1,12 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
@@ -19,7 +14,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
  * 商城首页: the e-commerce home under its title bar (logo, search, cart); the up button goes back to
  * the top. The type names which page it is shown on.
  */
-public class EBussinessHomeFragment extends BaseFragment {
+public class EBussinessHomeFragment extends BoundFragment {
 
     AutoRefreshLayout mAutoRefreshLayout;
     ImageView bgIconIv;
@@ -39,13 +34,9 @@ public class EBussinessHomeFragment extends BaseFragment {
     View mSubHeadView;
     LinearLayout conditionHeadView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.ebussiness_home_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.ebussiness_home_layout;
     }
 
     public static EBussinessHomeFragment getInstance(int type) {
@@ -69,6 +60,5 @@ public class EBussinessHomeFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mUnbinder.unbind();
     }
 }

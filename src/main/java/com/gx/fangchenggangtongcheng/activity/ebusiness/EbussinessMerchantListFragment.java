@@ -1,19 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -21,7 +15,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 /**
  * 商家列表: the shops under their sort tabs (recent, recommended, best rated, level); the up button goes back to the top.
  */
-public class EbussinessMerchantListFragment extends BaseFragment {
+public class EbussinessMerchantListFragment extends BoundFragment {
 
     AutoRefreshLayout mAutoRefreshLayout;
     ImageView meanUpIv;
@@ -47,13 +41,9 @@ public class EbussinessMerchantListFragment extends BaseFragment {
     ImageView shopcarIv;
     View shopcarLy;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.ebussiness_merchant_list_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.ebussiness_merchant_list_layout;
     }
 
     @Override
@@ -78,6 +68,5 @@ public class EbussinessMerchantListFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mUnbinder.unbind();
     }
 }

@@ -1,19 +1,13 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -21,7 +15,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 /**
  * 商品列表 as a page of another screen: the goods under the sort tabs.
  */
-public class EbussinessShopListFragment extends BaseFragment {
+public class EbussinessShopListFragment extends BoundFragment {
 
     ImageView ivLeft;
     TextView tvCenterTitle;
@@ -45,13 +39,9 @@ public class EbussinessShopListFragment extends BaseFragment {
     ImageView shopcarIv;
     View shopcarLy;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.ebussiness_shop_list_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.ebussiness_shop_list_layout;
     }
 
     @Override
@@ -76,6 +66,5 @@ public class EbussinessShopListFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mUnbinder.unbind();
     }
 }

@@ -1,27 +1,21 @@
 package com.gx.fangchenggangtongcheng.activity.ebusiness;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
  * 积分商城: the goods bought with points, under the sort tabs.
  */
-public class IntegralShoppingMallMainFragment extends BaseFragment {
+public class IntegralShoppingMallMainFragment extends BoundFragment {
 
     View mBarBarBg;
     View mRlTitleBarBg;
@@ -51,13 +45,9 @@ public class IntegralShoppingMallMainFragment extends BaseFragment {
     ImageView meanUpIv;
     LoadDataView mLoadDataView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.integral_shopping_mall_main_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.integral_shopping_mall_main_layout;
     }
 
     @Override
@@ -70,6 +60,5 @@ public class IntegralShoppingMallMainFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mUnbinder.unbind();
     }
 }

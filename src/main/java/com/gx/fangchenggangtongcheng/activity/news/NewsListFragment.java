@@ -11,29 +11,25 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
  * The news list pages: a list with its load view, the update count and a back-to-top button.
  */
-abstract class NewsListFragment extends BaseFragment {
+abstract class NewsListFragment extends BoundFragment {
 
     LoadDataView newsLoadView;
     TextView newsUpdateNumTv;
     ImageView meanUpIv;
 
-    private Unbinder mUnbinder;
-
     /** The page's list, bound under the name its binding gives it. */
     abstract AutoRefreshLayout list();
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.news_list_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.news_list_fragment;
     }
 
     public void menuUp() {
@@ -41,9 +37,4 @@ abstract class NewsListFragment extends BaseFragment {
         meanUpIv.setVisibility(View.GONE);
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

@@ -1,19 +1,14 @@
 package com.gx.fangchenggangtongcheng.activity.news;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.data.news.NewsDetailBean;
 import com.gx.fangchenggangtongcheng.videoplayer.video.StandardGSYVideoPlayer;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
@@ -24,7 +19,7 @@ import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
  * A video news item: the player, the episode list, the comment bar and the discussion panel that
  * the comments button opens (opened at once when asked to go to the comments).
  */
-public class NewsVideoDetailsFragment extends BaseFragment {
+public class NewsVideoDetailsFragment extends BoundFragment {
 
     StandardGSYVideoPlayer mVideoPlayer;
     AutoRefreshLayout newsEpisodeAutoLayout;
@@ -35,8 +30,6 @@ public class NewsVideoDetailsFragment extends BaseFragment {
     View newsMsgNumLy;
     ImageView newsCollectBtnIv;
     ImageView newsVideoDetailBack;
-
-    private Unbinder mUnbinder;
 
     public static NewsVideoDetailsFragment newInstance(String id, NewsDetailBean detailBean, boolean goComment) {
         NewsVideoDetailsFragment fragment = new NewsVideoDetailsFragment();
@@ -49,10 +42,8 @@ public class NewsVideoDetailsFragment extends BaseFragment {
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.news_video_details_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.news_video_details_fragment;
     }
 
     @Override
@@ -88,9 +79,4 @@ public class NewsVideoDetailsFragment extends BaseFragment {
     public void onShareClick() {
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.view.BalancCheckBox;
 import com.gx.fangchenggangtongcheng.view.IListView;
 
@@ -25,7 +25,7 @@ import java.io.Serializable;
  * balance rows, the ways to pay, the remark and the submit button. Their order comes in the
  * arguments under "entity".
  */
-abstract class OrderPaymentBaseFragment extends BaseFragment {
+abstract class OrderPaymentBaseFragment extends BoundFragment {
 
     ScrollView mParentScrollView;
     ViewStub mInBuyVs;
@@ -48,8 +48,6 @@ abstract class OrderPaymentBaseFragment extends BaseFragment {
     EditText mRemarkEt;
     TextView mCommitTv;
 
-    private Unbinder mUnbinder;
-
     static <F extends OrderPaymentBaseFragment> F withEntity(F fragment, Serializable entity) {
         Bundle args = new Bundle();
         args.putSerializable("entity", entity);
@@ -58,10 +56,8 @@ abstract class OrderPaymentBaseFragment extends BaseFragment {
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.order_payment_fragment_layout, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.order_payment_fragment_layout;
     }
 
     void onInvoiceClick() {
@@ -75,9 +71,4 @@ abstract class OrderPaymentBaseFragment extends BaseFragment {
     void submitOrder() {
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

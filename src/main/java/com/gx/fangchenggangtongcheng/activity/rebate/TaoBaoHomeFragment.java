@@ -1,9 +1,7 @@
 package com.gx.fangchenggangtongcheng.activity.rebate;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,13 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
@@ -27,7 +22,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
  * The Taobao rebate home: a title bar with the given name, search, the three product cards and
  * my orders.
  */
-public class TaoBaoHomeFragment extends BaseFragment {
+public class TaoBaoHomeFragment extends BoundFragment {
 
     TextView mTitleTv;
     ImageView mIvRight;
@@ -52,8 +47,6 @@ public class TaoBaoHomeFragment extends BaseFragment {
     LoadDataView mLoadDataView;
     View headTitleView;
 
-    private Unbinder mUnbinder;
-
     /** type is the rebate platform of the home (0 Taobao); a blank name shows the default title. */
     public static TaoBaoHomeFragment getInstance(int type, String name) {
         TaoBaoHomeFragment fragment = new TaoBaoHomeFragment();
@@ -65,10 +58,8 @@ public class TaoBaoHomeFragment extends BaseFragment {
     }
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.taobao_home_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.taobao_home_fragment;
     }
 
     @Override
@@ -98,9 +89,4 @@ public class TaoBaoHomeFragment extends BaseFragment {
         TaobaoSecondaryListActivity.launchActivity(mContext, null, titleTv.getText().toString());
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

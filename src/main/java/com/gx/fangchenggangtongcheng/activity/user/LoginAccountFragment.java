@@ -1,24 +1,18 @@
 package com.gx.fangchenggangtongcheng.activity.user;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.LoginActivity;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.helper.UserRemoteRequestHelper;
@@ -30,7 +24,7 @@ import com.gx.fangchenggangtongcheng.utils.tip.MineTipStringUtils;
  * LoginActivity's account page: logs in with account (or phone) and password once the service
  * agreement is accepted; the password is kept under "APP_USER_PASSWORD_KEY" for the settings.
  */
-public class LoginAccountFragment extends BaseFragment {
+public class LoginAccountFragment extends BoundFragment {
 
     Button mLoginBtn;
     EditText mLoginInputPhoneNumberEt;
@@ -42,14 +36,11 @@ public class LoginAccountFragment extends BaseFragment {
     TextView privacyTv;
     CheckBox checkBox;
 
-    private Unbinder mUnbinder;
     private String mPassword;
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.login_account_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.login_account_fragment;
     }
 
     @Override
@@ -113,9 +104,4 @@ public class LoginAccountFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
-    }
 }

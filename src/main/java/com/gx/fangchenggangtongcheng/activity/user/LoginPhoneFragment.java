@@ -1,25 +1,19 @@
 package com.gx.fangchenggangtongcheng.activity.user;
 
-import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.LoginActivity;
-import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.base.BoundFragment;
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.helper.UserRemoteRequestHelper;
@@ -33,7 +27,7 @@ import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
  * LoginActivity's phone page: sends an SMS code to the phone, then logs in with phone and code
  * once the service agreement is accepted. The code button waits 60 seconds between codes.
  */
-public class LoginPhoneFragment extends BaseFragment {
+public class LoginPhoneFragment extends BoundFragment {
 
     /** The verification code type of a login. */
     private static final int CODE_TYPE_LOGIN = 1;
@@ -48,14 +42,11 @@ public class LoginPhoneFragment extends BaseFragment {
     TextView privacyTv;
     CheckBox checkBox;
 
-    private Unbinder mUnbinder;
     private CountDownTimer mCountDownTimer;
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.login_phone_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.login_phone_fragment;
     }
 
     @Override
@@ -173,6 +164,5 @@ public class LoginPhoneFragment extends BaseFragment {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
-        mUnbinder.unbind();
     }
 }
