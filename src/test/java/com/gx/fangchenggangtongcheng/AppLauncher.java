@@ -3,24 +3,22 @@ package com.gx.fangchenggangtongcheng;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric (README): with the backend stand-in running, sends the
- * launcher intent, follows the screens it opens and prints the texts each one shows. Not a test:
+ * launcher intent and prints the texts the main screen it opens shows. Not a test:
  * surefire runs it only when asked by name (-Dtest=AppLauncher).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,18 +28,7 @@ public class AppLauncher {
     public void start() throws Exception {
         StubServer server = TestBackend.start();
         try {
-            Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            for (int i = 0; i < 5 && activity.isFinishing(); i++) {
-                Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next == null) {
-                    break;
-                }
-                activity = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            }
+            Activity activity = Screens.launch();
             Thread.sleep(500);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + activity.getClass().getSimpleName() + " shows:");

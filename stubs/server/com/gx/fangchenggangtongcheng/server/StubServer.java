@@ -57,6 +57,7 @@ public class StubServer {
         ShareCarMethods.register(this);
         PlatformMethods.register(this);
         MineMethods.register(this);
+        HomeMethods.register(this);
         server.start();
     }
 

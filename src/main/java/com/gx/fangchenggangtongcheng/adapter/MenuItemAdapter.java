@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.item.home.MappingUtils;
 import com.gx.fangchenggangtongcheng.core.manager.BitmapManager;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
@@ -16,7 +17,8 @@ import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
 import java.util.List;
 
 /**
- * Cells of a home menu page: icon over title, each a column's share of the screen width.
+ * Cells of a home menu page: icon over title, each a column's share of the screen width; a tapped
+ * cell opens its shortcut's mapping.
  */
 public class MenuItemAdapter extends BaseAdapter {
 
@@ -51,7 +53,13 @@ public class MenuItemAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.home_menu_item, parent, false);
             convertView.setMinimumWidth(mCellWidth);
         }
-        AppShortcutEntity entity = getItem(position);
+        final AppShortcutEntity entity = getItem(position);
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MappingUtils.mappingJumpByShortCart(mContext, entity.getTitle(), entity.getMapping());
+            }
+        });
         ((TextView) convertView.findViewById(R.id.menu_item_title)).setText(entity.getTitle());
         BitmapManager.get().display((ImageView) convertView.findViewById(R.id.menu_item_icon), entity.getPic());
         return convertView;

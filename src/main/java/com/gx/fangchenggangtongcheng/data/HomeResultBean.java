@@ -5,12 +5,14 @@ import com.gx.fangchenggangtongcheng.data.home.AppForumCategoryEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppPaymentEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppUsedSortEntity;
 import com.gx.fangchenggangtongcheng.data.home.AppServiceEntity;
+import com.gx.fangchenggangtongcheng.data.home.AppShortcutEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * The home result the backend hands the app at start: its "about" block carries site settings.
+ * The home result the backend hands the app at start (the home index): its "about" block carries
+ * site settings; the lists feed the home menu, payment ways, categories and services.
  */
 public class HomeResultBean implements Serializable {
 
@@ -89,5 +91,12 @@ public class HomeResultBean implements Serializable {
 
     public void setmForumCategory(List<AppForumCategoryEntity> forumCategory) {
         mForumCategory = forumCategory;
+    }
+
+    private List<AppShortcutEntity> mShortcutList;
+
+    /** The home menu's shortcuts. */
+    public List<AppShortcutEntity> getmShortcutList() {
+        return mShortcutList;
     }
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.gx.fangchenggangtongcheng.SplashActivity;
+import com.gx.fangchenggangtongcheng.activity.MainActivity;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.robolectric.Robolectric;
@@ -153,6 +155,14 @@ public final class Screens {
             return false;
         });
         return found.get();
+    }
+
+    /** Sends the launcher intent (the splash loads the home result) and returns the main screen it opens. */
+    public static MainActivity launch() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        return Robolectric.buildActivity(MainActivity.class, waitStarted(MainActivity.class)).setup().get();
     }
 
     private static <T extends View> T find(View parent, Class<T> type, String text) {

@@ -1,6 +1,7 @@
 package com.gx.fangchenggangtongcheng.data.helper;
 
 import com.gx.fangchenggangtongcheng.config.Constant;
+import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.home.AppVersionEntity;
 
 /**
@@ -13,5 +14,10 @@ public class SystemRemoteRequestHelper {
         Param param = new Param("checkversion");
         param.add("version", versionName);
         HttpHelper.send(host, param, AppVersionEntity.class, false, Constant.ResponseConstant.APP_VERSION_CHECK);
+    }
+
+    /** The home index: the site's settings and the lists the screens share; answers a HomeResultBean. */
+    public static void getIndexInfo(NetHost host) {
+        HttpHelper.send(host, new Param("getindexinfo"), HomeResultBean.class, false, Constant.ResponseConstant.APP_INDEX_INFO);
     }
 }

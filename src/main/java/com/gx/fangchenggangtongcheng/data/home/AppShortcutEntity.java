@@ -10,6 +10,7 @@ public class AppShortcutEntity implements Serializable {
 
     private String title;
     private String pic;
+    private Mapping mapping;
 
     public String getTitle() {
         return title;
@@ -17,6 +18,10 @@ public class AppShortcutEntity implements Serializable {
 
     public String getPic() {
         return pic;
+    }
+
+    public Mapping getMapping() {
+        return mapping;
     }
 
     /** The screen a shortcut or push opens: its type, the id of what it shows, and where from (1 a push). */

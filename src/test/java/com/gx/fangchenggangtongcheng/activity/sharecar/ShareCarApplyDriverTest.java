@@ -19,13 +19,11 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseApplication;
-import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.WheelItem;
 import com.gx.fangchenggangtongcheng.data.sharecar.ShareCarDriverInfoBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.dialog.SelOptionUnionDialog;
 import com.gx.fangchenggangtongcheng.view.wheelview.widget.WheelView;
@@ -53,13 +51,12 @@ public class ShareCarApplyDriverTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        BaseApplication.getInstance().setHomeResult(new Gson().fromJson("{\"about\":{\"phone\":\"07702345678\"}}", HomeResultBean.class));
+        Screens.launch();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        BaseApplication.getInstance().setHomeResult(null);
     }
 
     static String startedClass(Activity activity) {
@@ -106,7 +103,7 @@ public class ShareCarApplyDriverTest {
     @Test
     public void stepOneChecksPlateThenBrandThenOpensStepTwo() throws Exception {
         ShareCarApplyDriverOneActivity activity = stepOne();
-        assertEquals("客服热线：07702345678", ((TextView) activity.findViewById(R.id.sharecar_applydriver_one_servicephone)).getText().toString());
+        assertEquals("客服热线：0770-2828000", ((TextView) activity.findViewById(R.id.sharecar_applydriver_one_servicephone)).getText().toString());
         View next = activity.findViewById(R.id.sharecar_applydriver_one_nextbtn);
         click(next);
         assertEquals("请填写您的车牌号", ShadowToast.getTextOfLatestToast());
@@ -141,7 +138,7 @@ public class ShareCarApplyDriverTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.odialog_right_tv));
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:07702345678", call.getDataString());
+        assertEquals("tel:0770-2828000", call.getDataString());
     }
 
     @Test

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.LoginActivity;
-import com.gx.fangchenggangtongcheng.base.BaseApplication;
-import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.sharecar.ShareCarDriverInfoBean;
 import com.gx.fangchenggangtongcheng.data.sharecar.ShareCarTripListBean;
+import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.Test;
@@ -82,15 +82,16 @@ public class ShareCarScreensTest {
     }
 
     @Test
-    public void stepTwoAndTripDetailShowWhatTheyAreGivenAndConfirmCalls() {
-        BaseApplication.getInstance().setHomeResult(new Gson().fromJson("{\"about\":{\"phone\":\"07701111\"}}", HomeResultBean.class));
+    public void stepTwoAndTripDetailShowWhatTheyAreGivenAndConfirmCalls() throws Exception {
+        StubServer server = TestBackend.start();
+        Screens.launch();
+        server.stop();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ShareCarApplyDriverTwoActivity.launcher(caller, new ShareCarDriverInfoBean());
         ShareCarApplyDriverTwoActivity two = launched(caller, ShareCarApplyDriverTwoActivity.class);
-        assertEquals("客服热线：07701111", ((TextView) two.findViewById(R.id.sharecar_applydrive_servicephone)).getText().toString());
+        assertEquals("客服热线：0770-2828000", ((TextView) two.findViewById(R.id.sharecar_applydrive_servicephone)).getText().toString());
         click(two.findViewById(R.id.sharecar_applydrive_servicephone));
-        assertEquals("确定拨打电话：07701111？", callMessage());
-        BaseApplication.getInstance().setHomeResult(null);
+        assertEquals("确定拨打电话：0770-2828000？", callMessage());
 
         ShareCarTripListBean trip = new Gson().fromJson("{\"id\":\"8\",\"startAddress\":\"东兴\",\"endAddress\":\"钦州\",\"mobile\":\"13900000000\"}",
                 ShareCarTripListBean.class);
