@@ -8,10 +8,9 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.amap.LocationEntity;
 
 /**
- * The device's location. Here the location comes from a setting (preferences "lbs_location",
- * keys "latitude" and "longitude"), as the map SDK is a stand-in. A fix is kept as the last
- * location in the user preference ("APP_LOCATION_KEY"), where getLastLocation reads it (null
- * before any fix).
+ * The device's location: it comes from a setting (preferences "lbs_location", keys "latitude"
+ * and "longitude"). A fix is kept as the last location in the user preference
+ * ("APP_LOCATION_KEY"), where getLastLocation reads it (null before any fix).
  */
 public class LBSUtils {
 
