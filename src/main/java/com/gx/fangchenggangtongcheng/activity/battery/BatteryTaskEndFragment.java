@@ -77,7 +77,8 @@ public class BatteryTaskEndFragment extends BaseFragment {
     protected void initWidget(View parentView) {
         super.initWidget(parentView);
         mList = new ArrayList<>();
-        // Only loading from the end is enabled, so paging is driven entirely by onLoadMore.
+        // Only loading from the end is enabled: the first page (mEndPage 0) loads with the view, the
+        // later pages through onLoadMore.
         mContentPager.setRefreshMode(AutoRefreshLayout.RefreshMode.PULL_FROM_END);
         mItemAdapter = new BatteryTaskEndAdapter(mContext, mList);
         mContentPager.setItemSpacing(0);
@@ -94,7 +95,6 @@ public class BatteryTaskEndFragment extends BaseFragment {
                 getData();
             }
         });
-        // The first page (mEndPage 0) loads with the view; later pages come through onLoadMore.
         getData();
     }
 

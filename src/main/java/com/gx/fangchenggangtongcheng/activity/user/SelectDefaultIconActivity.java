@@ -113,13 +113,6 @@ public class SelectDefaultIconActivity extends BaseActivity {
                 getData();
             }
         });
-        mLoadDataView.setmFarlureClickCallBack(new LoadDataView.FarlureClickCallBack() {
-            @Override
-            public void onclick() {
-                mLoadDataView.loading();
-                getData();
-            }
-        });
         mLoadDataView.loading();
         getData();
     }

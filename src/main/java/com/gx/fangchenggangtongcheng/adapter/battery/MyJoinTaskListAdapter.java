@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.adapter.battery;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.battery.JoinTaskListBean;
@@ -37,7 +39,9 @@ public class MyJoinTaskListAdapter extends RecyclerView.Adapter<MyJoinTaskListAd
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         JoinTaskListBean bean = mList.get(position);
         holder.titleTv.setText(bean.title);
-        holder.infoTv.setText(bean.state == 2 ? R.string.battery_task_ended : R.string.battery_task_running);
+        // The state's label is the title the joined-tasks screen gives that state's page (1 running, 2 ended).
+        ViewPager pager = ((Activity) mContext).findViewById(R.id.delivery_viewpager);
+        holder.infoTv.setText(pager.getAdapter().getPageTitle(bean.state == 2 ? 2 : 1));
     }
 
     @Override

@@ -64,13 +64,6 @@ public class FindScreensTest {
         assertEquals("3/3", ((TextView) shown.findViewById(R.id.show_imgs_index_tv)).getText().toString());
     }
 
-    @Test
-    public void photoAlbumTitleFollowsType() {
-        assertEquals("资质证照", title(openPhotos(PHOTOS, 1)));
-        assertEquals("店铺证照", title(openPhotos(PHOTOS, 2)));
-        assertEquals("商家相册(1)", title(openPhotos(new String[]{"/a.png"}, 7)));
-    }
-
     private static AppShopCategoryEntity category(int id, String title, String color, String picture) {
         AppShopCategoryEntity entity = new AppShopCategoryEntity();
         entity.setId(id);

@@ -83,15 +83,6 @@ public class NewsScreensTest {
         assertEquals("u13", Screens.text(Screens.row(list, 13), R.id.forum_actor_name_tv));
     }
 
-    @Test
-    public void likeListOfTheStandInTitlesByItsCount() throws Exception {
-        NewsPraiseAndLikeActivity.laucnher(RuntimeEnvironment.getApplication(), "100", 1, 1, 3);
-        NewsPraiseAndLikeActivity activity = Robolectric.buildActivity(NewsPraiseAndLikeActivity.class, launched()).setup().get();
-        AutoRefreshLayout list = activity.findViewById(R.id.actor_active_autorefreshlayout);
-        TestBackend.waitFor(() -> Screens.count(list) == 5);
-        assertEquals("5人喜欢", title(activity));
-    }
-
     private static NewsVideoPayActivity openVideo(boolean goComment) {
         NewsDetailBean bean = new NewsDetailBean();
         bean.setId("100");

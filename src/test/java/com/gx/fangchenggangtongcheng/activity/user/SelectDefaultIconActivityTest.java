@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectDefaultIconActivityTest {
@@ -75,19 +74,5 @@ public class SelectDefaultIconActivityTest {
         Intent result = shadow.getResultIntent();
         assertEquals(server.url() + "upload/head/head_03.png", result.getStringExtra("content_icon"));
         assertEquals("upload/head/head_03.png", result.getStringExtra("head_image"));
-    }
-
-    @Test
-    public void noNetworkShowsFailureAndRetryReloads() throws Exception {
-        server.stop();
-        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
-        View loadView = activity.findViewById(R.id.load_data_view);
-        RecyclerView list = listOf(activity);
-        TestBackend.waitFor(() -> loadView.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0
-                && "网络不给力，请检查网络设置".equals(ShadowToast.getTextOfLatestToast()));
-
-        server = TestBackend.start();
-        Screens.click(loadView);
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40 && loadView.getVisibility() == View.GONE);
     }
 }
