@@ -1,6 +1,5 @@
 package com.gx.fangchenggangtongcheng.adapter.battery;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.data.battery.JoinTaskListBean;
@@ -17,7 +15,7 @@ import com.gx.fangchenggangtongcheng.data.battery.JoinTaskListBean;
 import java.util.List;
 
 /**
- * Rows of the joined tasks: the title and whether the task is still running.
+ * Rows of the joined tasks: their titles (the page they stand on tells running from ended).
  */
 public class MyJoinTaskListAdapter extends RecyclerView.Adapter<MyJoinTaskListAdapter.Holder> {
 
@@ -39,9 +37,6 @@ public class MyJoinTaskListAdapter extends RecyclerView.Adapter<MyJoinTaskListAd
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         JoinTaskListBean bean = mList.get(position);
         holder.titleTv.setText(bean.title);
-        // The state's label is the title the joined-tasks screen gives that state's page (1 running, 2 ended).
-        ViewPager pager = ((Activity) mContext).findViewById(R.id.delivery_viewpager);
-        holder.infoTv.setText(pager.getAdapter().getPageTitle(bean.state == 2 ? 2 : 1));
     }
 
     @Override
