@@ -7,22 +7,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the Alipay SDK's pay task (a billing service, not rebuilt): no payment is made,
- * every order stays unpaid and the answer is Alipay's "4000" (payment failed). The result comes
- * from {@link #cashier}, which tests alone may replace.
+ * every order stays unpaid and the answer is Alipay's "4000" (payment failed).
  */
 public class PayTask {
-
-    /** Gives the result status for an order info string. */
-    public interface Cashier {
-        String pay(String orderInfo);
-    }
-
-    public static Cashier cashier = new Cashier() {
-        @Override
-        public String pay(String orderInfo) {
-            return "4000";
-        }
-    };
 
     public PayTask(Activity activity) {
     }
@@ -30,7 +17,7 @@ public class PayTask {
     /** Pays the order described by orderInfo; the map holds "resultStatus", "result" and "memo". */
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", cashier.pay(orderInfo));
+        result.put("resultStatus", "4000");
         result.put("result", "");
         result.put("memo", "");
         return result;

@@ -1,19 +1,12 @@
 /*
  * Stand-in for the backend's account methods (see StubServer): login with password, or with the
- * SMS code last sent to the phone (BatteryMethods sends the codes), against the users of
- * account_users.json beside this file; logout, the default head pictures and the version check.
+ * SMS code last sent to the phone (BatteryMethods sends the codes), against the users of the
+ * stand-in's UserStore; logout, the default head pictures and the version check.
  */
 package com.gx.fangchenggangtongcheng.server;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.gx.fangchenggangtongcheng.server.UserStore.User;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,29 +14,18 @@ import java.util.Map;
 
 public class AccountMethods {
 
-    private static final Path USERS = Paths.get(System.getProperty("basedir", "."),
-            "stubs/server/com/gx/fangchenggangtongcheng/server/account_users.json");
     private static final int HEAD_PICTURES = 45;
     private static final int HEAD_PAGE_SIZE = 40;
     private static final String LATEST_VERSION = "1.2.0";
 
-    private static class User {
-        String id;
-        String account;
-        String mobile;
-        String password;
-    }
-
     private final List<User> users;
 
-    private AccountMethods() throws IOException {
-        try (Reader reader = Files.newBufferedReader(USERS, StandardCharsets.UTF_8)) {
-            users = new Gson().fromJson(reader, new TypeToken<List<User>>() { }.getType());
-        }
+    private AccountMethods(List<User> users) {
+        this.users = users;
     }
 
-    static void register(StubServer server) throws IOException {
-        AccountMethods store = new AccountMethods();
+    static void register(StubServer server) {
+        AccountMethods store = new AccountMethods(server.users.users);
         server.on("login", params -> store.login(params.get("account"), params.get("password")));
         server.on("loginbyphone", params -> store.loginByPhone(params.get("phone"), params.get("code")));
         server.on("logout", params -> StubServer.ok("退出成功"));
@@ -53,7 +35,7 @@ public class AccountMethods {
 
     private User find(String accountOrPhone) {
         for (User user : users) {
-            if (!isBlank(accountOrPhone)
+            if (!StubServer.blank(accountOrPhone)
                     && (accountOrPhone.equals(user.account) || accountOrPhone.equals(user.mobile))) {
                 return user;
             }
@@ -65,6 +47,7 @@ public class AccountMethods {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("id", user.id);
         bean.put("mobile", user.mobile);
+        bean.put("nickname", user.nickname);
         return StubServer.ok(bean);
     }
 
@@ -80,7 +63,7 @@ public class AccountMethods {
     }
 
     private String loginByPhone(String phone, String code) {
-        if (isBlank(code) || !code.equals(BatteryMethods.lastCodeSentTo(phone))) {
+        if (StubServer.blank(code) || !code.equals(BatteryMethods.lastCodeSentTo(phone))) {
             return StubServer.fail("203", "验证码错误");
         }
         User user = find(phone);
@@ -136,9 +119,5 @@ public class AccountMethods {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the backend's battery partner methods and its SMS codes (see StubServer): the task
- * hall with its finished tasks, the tasks a user joined, verification codes and Alipay binding.
+ * hall with a user's partner status and tasks, the tasks a user joined (both from the UserStore),
+ * verification codes and Alipay binding.
  */
 package com.gx.fangchenggangtongcheng.server;
 
@@ -20,42 +21,55 @@ public class BatteryMethods {
         return OUTBOX.get(mobile);
     }
 
-    static void register(StubServer server) {
-        final List<Map<String, Object>> finished = new ArrayList<>();
-        for (int i = 1; i <= 23; i++) {
-            Map<String, Object> task = new LinkedHashMap<>();
-            task.put("title", "已完成任务" + i);
-            task.put("endtime", String.format("2024-05-%02d", i));
-            finished.add(task);
+    /**
+     * The user's tasks of a type (0 any) and state (1 running, 2 ended, else any); the store keeps
+     * how many the user joined, each third one has ended and they alternate between types 1 and 2.
+     */
+    private static List<Map<String, Object>> tasks(UserStore.User user, int type, int state) {
+        List<Map<String, Object>> tasks = new ArrayList<>();
+        for (int i = 1; user != null && i <= user.battery.tasks; i++) {
+            int taskType = i % 2 + 1;
+            int taskState = i % 3 == 0 ? 2 : 1;
+            if ((type == 0 || type == taskType) && (state < 1 || state == taskState)) {
+                Map<String, Object> task = new LinkedHashMap<>();
+                task.put("title", "任务" + i);
+                task.put("typeid", taskType);
+                task.put("state", taskState);
+                task.put("endtime", String.format("2024-05-%02d", i));
+                tasks.add(task);
+            }
         }
+        return tasks;
+    }
+
+    static void register(StubServer server) {
         final Map<String, String> codes = new ConcurrentHashMap<>();
         final Random random = new Random();
 
+        // A guest (no id) sees the module open and no tasks of his own.
         server.on("gettaskhall", params -> {
+            UserStore.User user = server.users.byId(params.get("userid"));
+            if (user == null && !StubServer.blank(params.get("userid"))) {
+                return StubServer.fail("201", "用户不存在");
+            }
             Map<String, Object> hall = new LinkedHashMap<>();
-            hall.put("status", blank(params.get("userid")) ? 0 : 1);
-            hall.put("isBattery", 1);
-            hall.put("completedList", page(finished, params.get("page")));
+            hall.put("status", user == null ? 0 : user.battery.status);
+            hall.put("isBattery", user == null ? 1 : user.battery.isBattery);
+            hall.put("completedList", StubServer.page(tasks(user,
+                    Integer.parseInt(params.get("typeid")), Integer.parseInt(params.get("state"))), params.get("page")));
             return StubServer.ok(hall);
         });
 
-        // Every user has joined 25 tasks; each third one has ended. Type 0 all, 1 running, 2 ended.
+        // Type 0 all, 1 running, 2 ended.
         server.on("getmyjointask", params -> {
-            if (blank(params.get("userid"))) {
+            if (StubServer.blank(params.get("userid"))) {
                 return StubServer.fail("201", "请先登录");
             }
-            int type = Integer.parseInt(params.get("type"));
-            List<Map<String, Object>> joined = new ArrayList<>();
-            for (int i = 1; i <= 25; i++) {
-                int state = i % 3 == 0 ? 2 : 1;
-                if (type == 0 || type == state) {
-                    Map<String, Object> task = new LinkedHashMap<>();
-                    task.put("title", "参与任务" + i);
-                    task.put("state", state);
-                    joined.add(task);
-                }
+            UserStore.User user = server.users.byId(params.get("userid"));
+            if (user == null) {
+                return StubServer.fail("201", "用户不存在");
             }
-            return StubServer.ok(page(joined, params.get("page")));
+            return StubServer.ok(StubServer.page(tasks(user, 0, Integer.parseInt(params.get("type"))), params.get("page")));
         });
 
         server.on("getvalidatecode", params -> {
@@ -71,10 +85,10 @@ public class BatteryMethods {
 
         // Codes of type 6 prove the binding; a code is used once.
         server.on("bindaplipay", params -> {
-            if (blank(params.get("userid"))) {
+            if (StubServer.blank(params.get("userid"))) {
                 return StubServer.fail("201", "请先登录");
             }
-            if (blank(params.get("account")) || blank(params.get("name"))) {
+            if (StubServer.blank(params.get("account")) || StubServer.blank(params.get("name"))) {
                 return StubServer.fail("201", "请填写支付宝账号和姓名");
             }
             String code = params.get("code");
@@ -83,15 +97,5 @@ public class BatteryMethods {
             }
             return StubServer.ok("绑定成功");
         });
-    }
-
-    private static boolean blank(String value) {
-        return value == null || value.trim().isEmpty();
-    }
-
-    /** Page (from 0) of 10 items. */
-    private static <T> List<T> page(List<T> all, String page) {
-        int from = Math.min(all.size(), Integer.parseInt(page) * 10);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)));
     }
 }

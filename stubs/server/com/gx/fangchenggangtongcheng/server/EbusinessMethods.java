@@ -30,7 +30,8 @@ class EbusinessMethods {
     private final Map<String, Map<String, Object>> cart = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> addresses = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
-    private final Map<String, List<Order>> merged = new LinkedHashMap<>();
+    /** Orders under their pay id; only the payment service (test code) marks them paid. */
+    final Map<String, List<Order>> merged = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> questions = new LinkedHashMap<>();
     private int nextId = 1000;
 
@@ -43,7 +44,7 @@ class EbusinessMethods {
         List<Map<String, Object>> shipping = new ArrayList<>();
     }
 
-    private static class Order {
+    static class Order {
         String id;
         double amount;
         boolean paid;
@@ -59,9 +60,11 @@ class EbusinessMethods {
         product("101", "1", 10, 5, false, shipping("1", 1, "快递", 6, 3), shipping("2", 2, "同城配送", 3, 1));
         product("102", "1", 25.5, 10, false, shipping("1", 1, "快递", 6, 3));
         product("201", "2", 0, 99, false, shipping("3", 3, "到店自取", 0, 0));
+        product("202", "2", 12, 5, false, shipping("1", 1, "快递", 6, 3));
         product("301", "3", 8, 20, true, shipping("1", 1, "快递", 6, 3));
         cartItem("1", "101", 2);
         cartItem("2", "102", 1);
+        cartItem("3", "202", 1);
         addresses.put("8", new ArrayList<>(Arrays.asList(
                 address(1, "张三", "防城港", SERVED_CITY, 1), address(2, "李四", "南宁", 450100, 0))));
         List<Map<String, Object>> asked = new ArrayList<>();
@@ -76,7 +79,7 @@ class EbusinessMethods {
         questions.put("101", asked);
     }
 
-    static void register(StubServer server) {
+    static EbusinessMethods register(StubServer server) {
         EbusinessMethods m = new EbusinessMethods();
         server.on("getprodtypepart", m::prodTypePart);
         server.on("getebshippingfee", m::shippingFee);
@@ -87,6 +90,7 @@ class EbusinessMethods {
         server.on("getshopptypelist", p -> StubServer.ok(m.shopTypes.getOrDefault(p.get("shopid"), new ArrayList<>())));
         server.on("getquestionanswerlist", m::questionList);
         server.on("addprodinterlocution", m::addQuestion);
+        return m;
     }
 
     // ---- categories
@@ -146,7 +150,7 @@ class EbusinessMethods {
                 return StubServer.fail("505", "请先添加收货地址");
             }
             address = own.get(0);
-        } else if (!blank(p.get("addressid")) && !"0".equals(p.get("addressid"))) {
+        } else if (!StubServer.blank(p.get("addressid")) && !"0".equals(p.get("addressid"))) {
             for (Map<String, Object> a : own) {
                 if (String.valueOf(a.get("address_id")).equals(p.get("addressid"))) {
                     address = a;
@@ -157,7 +161,7 @@ class EbusinessMethods {
             }
         }
         Object city = address != null ? address.get("cityId") : p.get("city");
-        if (city != null && !blank(String.valueOf(city)) && Integer.parseInt(String.valueOf(city)) != SERVED_CITY) {
+        if (city != null && !StubServer.blank(String.valueOf(city)) && Integer.parseInt(String.valueOf(city)) != SERVED_CITY) {
             return StubServer.fail("502", "收货地址不在配送范围内");
         }
         double fee = 0;
@@ -172,15 +176,10 @@ class EbusinessMethods {
             if (item.has("n") && item.get("n").getAsInt() > product.onhand) {
                 return StubServer.fail("201", "库存不足");
             }
-            List<Map<String, Object>> options = options(product, item);
-            Map<String, Object> first = options.get(0);
-            if (!product.closed && !charged.contains(product.market + "/" + first.get("expressId"))) {
-                charged.add(product.market + "/" + first.get("expressId"));
-                fee += (Double) first.get("fee");
-            }
+            fee += charge(charged, product, item);
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("pid", product.id);
-            entry.put("shipping", options);
+            entry.put("shipping", options(product, item));
             shippingList.add(entry);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -190,6 +189,17 @@ class EbusinessMethods {
             answer.put("addressdata", address);
         }
         return StubServer.ok(answer);
+    }
+
+    /** The chosen way's fee, charged once per shop and way (a closed shop sends nothing). */
+    private static double charge(List<String> charged, Product product, JsonObject item) {
+        Map<String, Object> way = options(product, item).get(0);
+        String key = product.market + "/" + way.get("expressId");
+        if (product.closed || charged.contains(key)) {
+            return 0;
+        }
+        charged.add(key);
+        return (Double) way.get("fee");
     }
 
     private Order order(double amount) {
@@ -245,6 +255,7 @@ class EbusinessMethods {
 
     private synchronized String cartOrder(Map<String, String> p) {
         Map<String, Double> byShop = new LinkedHashMap<>();
+        List<String> charged = new ArrayList<>();
         for (JsonElement e : JsonParser.parseString(p.get("items")).getAsJsonArray()) {
             JsonObject item = e.getAsJsonObject();
             Map<String, Object> line = cart.remove(item.get("cid").getAsString());
@@ -252,7 +263,7 @@ class EbusinessMethods {
                 return StubServer.fail("201", "购物车商品不存在");
             }
             Product product = products.get((String) line.get("pid"));
-            double amount = product.price * (Integer) line.get("num") + fee(product, item.has("ed") ? item.get("ed").getAsString() : null);
+            double amount = product.price * (Integer) line.get("num") + charge(charged, product, item);
             byShop.merge(product.market, amount, Double::sum);
         }
         List<Order> placed = new ArrayList<>();
@@ -298,16 +309,19 @@ class EbusinessMethods {
         return StubServer.ok(answer);
     }
 
+    /** Paid only when every order under the pay id was marked paid. */
     private synchronized String payStatus(Map<String, String> p) {
-        List<Order> paid = merged.get(p.get("orderid"));
-        if (paid == null) {
+        List<Order> paying = merged.get(p.get("orderid"));
+        if (paying == null) {
             return StubServer.fail("201", "订单不存在");
         }
-        for (Order order : paid) {
-            order.paid = true;
+        for (Order order : paying) {
+            if (!order.paid) {
+                return StubServer.fail("201", "订单未支付");
+            }
         }
         Map<String, Object> status = new LinkedHashMap<>();
-        status.put("orderId", paid.get(0).id);
+        status.put("orderId", paying.get(0).id);
         status.put("orderSource", 1);
         return StubServer.ok(status);
     }
@@ -317,7 +331,7 @@ class EbusinessMethods {
     private synchronized String questionList(Map<String, String> p) {
         List<Map<String, Object>> all = questions.getOrDefault(p.get("pid"), new ArrayList<>());
         int from = 0;
-        if (!blank(p.get("lastid"))) {
+        if (!StubServer.blank(p.get("lastid"))) {
             while (from < all.size() && !all.get(from++).get("id").equals(p.get("lastid"))) {
             }
         }
@@ -325,10 +339,10 @@ class EbusinessMethods {
     }
 
     private synchronized String addQuestion(Map<String, String> p) {
-        if (blank(p.get("userid"))) {
+        if (StubServer.blank(p.get("userid"))) {
             return StubServer.fail("201", "请先登录");
         }
-        if (blank(p.get("content"))) {
+        if (StubServer.blank(p.get("content"))) {
             return StubServer.fail("201", "请输入内容");
         }
         List<Map<String, Object>> all = questions.computeIfAbsent(p.get("pid"), k -> new ArrayList<>());
@@ -342,10 +356,6 @@ class EbusinessMethods {
     }
 
     // ---- seed helpers
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
-    }
 
     private static Map<String, Object> type(int id, String name) {
         Map<String, Object> type = new LinkedHashMap<>();

@@ -12,8 +12,6 @@ import java.util.Map;
 
 class LuckSecondaryMethods {
 
-    private static final int PAGE_SIZE = 10;
-
     /** Lottery id -> its participants, oldest first. */
     private final Map<String, List<Map<String, String>>> participants = new LinkedHashMap<>();
     /** Distributor's user id -> today's orders of the downline. */
@@ -42,13 +40,6 @@ class LuckSecondaryMethods {
         return row;
     }
 
-    /** The given page (from 0) of the list; past the end an empty one. */
-    private static List<Map<String, String>> page(List<Map<String, String>> all, String page) {
-        int from = Integer.parseInt(page) * PAGE_SIZE;
-        return from >= all.size() ? Collections.<Map<String, String>>emptyList()
-                : all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
-    }
-
     static void register(StubServer server) {
         final LuckSecondaryMethods store = new LuckSecondaryMethods();
         server.on("getlotteryallrecord", params -> {
@@ -56,7 +47,7 @@ class LuckSecondaryMethods {
             if (all == null) {
                 return StubServer.fail("201", "活动不存在");
             }
-            return StubServer.ok(page(all, params.get("page")));
+            return StubServer.ok(StubServer.page(all, params.get("page")));
         });
         server.on("todaydistributorder", params -> {
             // "0" (or nothing) is no distributor; any other value is the distributor's level.
@@ -65,7 +56,7 @@ class LuckSecondaryMethods {
                 return StubServer.fail("201", "您还不是分销商");
             }
             List<Map<String, String>> all = store.todayOrders.get(params.get("userid"));
-            return StubServer.ok(page(all == null ? Collections.<Map<String, String>>emptyList() : all, params.get("page")));
+            return StubServer.ok(StubServer.page(all == null ? Collections.<Map<String, String>>emptyList() : all, params.get("page")));
         });
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Stand-in for the backend's mine page methods (see StubServer): the counters of the mine page,
- * the wallet, the invitations and the running quick takeaway order, each computed from a small
- * store seeded in code (users, orders, coupons, cart items, wallet records).
+ * the wallet, the invitations and the running quick takeaway order, each computed from the users
+ * of the stand-in's UserStore and the orders seeded here.
  */
 package com.gx.fangchenggangtongcheng.server;
 
+import com.google.gson.JsonObject;
+import com.gx.fangchenggangtongcheng.server.UserStore.User;
+
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -17,33 +21,16 @@ class MineMethods {
     private static final String[] STATES = {"", "待付款", "待发货", "配送中", "已完成", "已取消"};
 
     static void register(StubServer server) {
-        // users: id -> {nickname, inviter, experience, signed days}
-        Map<String, String[]> users = new LinkedHashMap<>();
-        users.put("1", new String[]{"张三", "", "120", "3"});
-        users.put("2", new String[]{"李四", "1", "40", "0"});
-        users.put("3", new String[]{"王五", "1", "0", "1"});
         // orders: {id, user, kind (t takeaway, e e-commerce), state, shop}
         List<String[]> orders = new ArrayList<>(Arrays.asList(
-                new String[]{"t1", "1", "t", "1", "老街粉店"}, new String[]{"t2", "1", "t", "3", "海鲜大排档"},
-                new String[]{"t3", "1", "t", "3", "老街粉店"}, new String[]{"t4", "1", "t", "4", "糖水铺"},
-                new String[]{"e1", "1", "e", "2", "百货商城"}, new String[]{"e2", "1", "e", "5", "百货商城"},
-                new String[]{"t5", "2", "t", "5", "糖水铺"}));
-        Map<String, Integer> coupons = new LinkedHashMap<>();
-        coupons.put("1", 2);
-        Map<String, Integer> cart = new LinkedHashMap<>();
-        cart.put("1", 4);
-        // wallet: user -> {balance, red packets got, red packets usable, exchange rate}; records: recharges and spends
-        Map<String, double[]> wallets = new LinkedHashMap<>();
-        wallets.put("1", new double[]{12.5, 8, 3.25, 0});
-        wallets.put("2", new double[]{0, 0, 0, 10});
-        Map<String, double[]> recharges = new LinkedHashMap<>();
-        recharges.put("1", new double[]{10, 20.5});
-        Map<String, double[]> spends = new LinkedHashMap<>();
-        spends.put("1", new double[]{18});
+                new String[]{"t1", "1001", "t", "1", "老街粉店"}, new String[]{"t2", "1001", "t", "3", "海鲜大排档"},
+                new String[]{"t3", "1001", "t", "3", "老街粉店"}, new String[]{"t4", "1001", "t", "4", "糖水铺"},
+                new String[]{"e1", "1001", "e", "2", "百货商城"}, new String[]{"e2", "1001", "e", "5", "百货商城"},
+                new String[]{"t5", "1002", "t", "5", "糖水铺"}));
 
         server.on("getmycount", params -> {
             String user = params.getOrDefault("userid", "");
-            String[] info = users.get(user);
+            User info = server.users.byId(user);
             if (info == null) {
                 return StubServer.fail("201", "用户不存在");
             }
@@ -63,60 +50,56 @@ class MineMethods {
                 count.put("order" + state, takeaway);
                 count.put("eorder" + state, ebusiness);
             }
-            count.put("coupon", coupons.getOrDefault(user, 0));
-            count.put("cart", cart.getOrDefault(user, 0));
-            int experience = Integer.parseInt(info[2]);
+            count.put("coupon", info.coupons);
+            count.put("cart", info.cart);
+            int experience = info.experience;
             count.put("empiric", experience);
             count.put("level_id", experience / 100 + 1);
             count.put("empiric_min", experience / 100 * 100);
             count.put("empiric_max", experience / 100 * 100 + 100);
-            count.put("mtitle", "Lv");
-            count.put("lc", "FF6600");
-            count.put("sign_count", Integer.parseInt(info[3]));
-            count.put("signed", "0".equals(info[3]) ? 0 : 1);
+            count.put("mtitle", info.mtitle);
+            count.put("lc", info.lc);
+            count.put("sign_count", info.signDays);
+            count.put("signed", info.signDays == 0 ? 0 : 1);
             return StubServer.ok(count);
         });
 
         server.on("getmybalancecount", params -> {
-            String user = params.getOrDefault("userid", "");
-            double[] wallet = wallets.get(user);
-            if (wallet == null) {
+            User user = server.users.byId(params.get("userid"));
+            if (user == null || user.wallet == null) {
                 return StubServer.fail("201", "钱包不存在");
             }
+            UserStore.Wallet wallet = user.wallet;
             Map<String, Object> balance = new LinkedHashMap<>();
-            balance.put("balance", wallet[0]);
-            balance.put("lucky_amount", wallet[1]);
-            balance.put("lucky_usable", wallet[2]);
-            balance.put("exchange_rate", wallet[3]);
-            balance.put("deposit_amount", Arrays.stream(recharges.getOrDefault(user, new double[0])).sum());
-            balance.put("cost_amount", Arrays.stream(spends.getOrDefault(user, new double[0])).sum());
+            balance.put("balance", wallet.balance);
+            balance.put("lucky_amount", wallet.luckyAmount);
+            balance.put("lucky_usable", wallet.luckyUsable);
+            balance.put("exchange_rate", wallet.exchangeRate);
+            balance.put("deposit_amount", Arrays.stream(wallet.recharges).sum());
+            balance.put("cost_amount", Arrays.stream(wallet.spends).sum());
             return StubServer.ok(balance);
         });
 
         server.on("myinvite", params -> {
-            String user = params.getOrDefault("userid", "");
-            if (!users.containsKey(user)) {
+            User user = server.users.byId(params.get("userid"));
+            if (user == null) {
                 return StubServer.fail("201", "用户不存在");
             }
             List<Map<String, Object>> friends = new ArrayList<>();
-            for (Map.Entry<String, String[]> entry : users.entrySet()) {
-                if (entry.getValue()[1].equals(user)) {
-                    Map<String, Object> friend = new LinkedHashMap<>();
-                    friend.put("nickname", entry.getValue()[0]);
-                    friend.put("add_time", "2024-06-0" + entry.getKey());
-                    friends.add(friend);
+            for (User friend : server.users.users) {
+                if (friend.inviter.equals(user.id)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("nickname", friend.nickname);
+                    row.put("add_time", friend.joined);
+                    friends.add(row);
                 }
             }
-            Map<String, Object> rewardType = new LinkedHashMap<>();
-            rewardType.put("type", 1);
-            rewardType.put("money", "2");
-            Map<String, Object> coupon = new LinkedHashMap<>();
-            coupon.put("p_money", "5");
-            coupon.put("p_discount", "10");
-            coupon.put("y_money_type", rewardType);
+            // A fixed reward (type 1) for each invited friend.
+            JsonObject reward = user.oinvite == null ? null : user.oinvite.getAsJsonObject("y_money_type");
+            BigDecimal each = reward != null && reward.get("type").getAsInt() == 1 ? reward.get("money").getAsBigDecimal() : BigDecimal.ZERO;
             Map<String, Object> invite = new LinkedHashMap<>();
-            invite.put("oinvite", coupon);
-            invite.put("total_money", String.valueOf(friends.size() * 2));
+            invite.put("oinvite", user.oinvite);
+            invite.put("total_money", each.multiply(BigDecimal.valueOf(friends.size())).toPlainString());
             invite.put("friends", friends);
             return StubServer.ok(invite);
         });

@@ -51,10 +51,6 @@ public class RecruitMethods {
         return employer;
     }
 
-    private static boolean blank(String value) {
-        return value == null || value.trim().isEmpty();
-    }
-
     static void register(StubServer server) {
         final Map<String, Employer> employers = new ConcurrentHashMap<>();
         employers.put("31", employer(12, 3, 20, 5, 2, 2, 2, 4, 1));
@@ -69,7 +65,7 @@ public class RecruitMethods {
         // The dashboard of the user; one who never hired starts with nothing.
         server.on("recruitworkattracindex", params -> {
             String userId = params.get("userid");
-            if (blank(userId)) {
+            if (StubServer.blank(userId)) {
                 return StubServer.fail("201", "请先登录");
             }
             return StubServer.ok(employers.computeIfAbsent(userId, id -> new Employer()));
@@ -77,13 +73,13 @@ public class RecruitMethods {
         // The invitation goes to the job seeker of each resume of the comma-separated ids.
         server.on("recuritworkcomresumeinvitenew", params -> {
             String userId = params.get("userid");
-            if (blank(userId)) {
+            if (StubServer.blank(userId)) {
                 return StubServer.fail("201", "请先登录");
             }
-            if (blank(params.get("ids"))) {
+            if (StubServer.blank(params.get("ids"))) {
                 return StubServer.fail("201", "请选择要邀请的简历");
             }
-            if (blank(params.get("content"))) {
+            if (StubServer.blank(params.get("content"))) {
                 return StubServer.fail("201", "请输入面试邀请信息");
             }
             String[] ids = params.get("ids").split(",");

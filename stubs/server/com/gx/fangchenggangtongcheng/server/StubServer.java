@@ -36,6 +36,10 @@ public class StubServer {
 
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
     private final HttpServer server;
+    /** The users who log in, and whose mine page and battery data the modules answer. */
+    final UserStore users = new UserStore();
+    /** The checkout's store, where the payment service (test code alone) marks orders paid. */
+    final EbusinessMethods ebusiness;
 
     /** Starts on the given loopback port; 0 takes a free one. */
     public StubServer(int port) throws IOException {
@@ -46,7 +50,7 @@ public class StubServer {
         AccountMethods.register(this);
         ForumMethods.register(this);
         BatteryMethods.register(this);
-        EbusinessMethods.register(this);
+        ebusiness = EbusinessMethods.register(this);
         FindHouseMethods.register(this);
         InformationHouseMethods.register(this);
         InformationMethods.register(this);

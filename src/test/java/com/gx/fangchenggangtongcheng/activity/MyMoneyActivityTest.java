@@ -53,7 +53,7 @@ public class MyMoneyActivityTest {
 
     @Test
     public void walletShowsTheTotalsAndExchangeNeedsARate() throws Exception {
-        TestBackend.login("1");
+        TestBackend.login("1001");
         MyMoneyActivity screen = Robolectric.buildActivity(MyMoneyActivity.class).setup().get();
         TestBackend.waitFor(() -> !"0.00".equals(text(screen, R.id.tv_total_price)));
         assertEquals("15.75", text(screen, R.id.tv_total_price));
@@ -71,7 +71,7 @@ public class MyMoneyActivityTest {
 
     @Test
     public void walletReloadsOnRechargeAndResultAndRetriesAfterFailure() throws Exception {
-        TestBackend.login("2");
+        TestBackend.login("1002");
         AtomicInteger asked = new AtomicInteger();
         server.on("getmybalancecount", params -> asked.incrementAndGet() == 1
                 ? StubServer.fail("300", "钱包忙") : StubServer.ok(java.util.Collections.singletonMap("exchange_rate", 10)));

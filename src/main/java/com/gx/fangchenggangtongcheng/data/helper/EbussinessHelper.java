@@ -106,7 +106,7 @@ public class EbussinessHelper {
         HttpHelper.send(host, param, EbPayParameterBean.class, false, Constant.ResponseConstant.EB_ECOMMERCEORDER_PAY);
     }
 
-    /** Marks the (merged) order paid once the payment said so, and gives its state. */
+    /** Asks, once the payment said so, whether the (merged) order was paid, and gives its state. */
     public static void getPayOrderStatus(NetHost host, String userId, String orderId, String payType, int mergeFlag,
                                          String aid, int atype) {
         Param param = new Param("getpayorderstatus");

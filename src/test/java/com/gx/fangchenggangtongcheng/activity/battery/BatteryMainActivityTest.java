@@ -73,7 +73,7 @@ public class BatteryMainActivityTest {
     }
 
     private static LoginBean distributor() {
-        LoginBean bean = TestBackend.login("5");
+        LoginBean bean = TestBackend.login("1001");
         bean.isDistributor = "1";
         bean.isPay = 1;
         return bean;
@@ -130,7 +130,7 @@ public class BatteryMainActivityTest {
     @Test
     public void tabExtraPicksTheTab() {
         openModule(1);
-        TestBackend.login("5");
+        TestBackend.login("1001");
         BatteryMainActivity activity = start(BatteryMainActivity.TO_MY_TYPE).get();
         assertTrue(((RadioButton) activity.findViewById(R.id.battery_my)).isChecked());
         assertTrue(shown(activity) instanceof BatteryMyFragment);
@@ -145,7 +145,7 @@ public class BatteryMainActivityTest {
         assertTrue(shown(activity) instanceof BatteryTaskFragment);
 
         LoginActivity.clearCallBack();
-        TestBackend.login("5");
+        TestBackend.login("1001");
         click(activity.findViewById(R.id.battery_add));
         assertTrue(((RadioButton) activity.findViewById(R.id.battery_add)).isChecked());
         assertTrue(shown(activity) instanceof BatteryAddFragment);
@@ -154,7 +154,7 @@ public class BatteryMainActivityTest {
     @Test
     public void myTabOpensJoinedTasksAndAlipayBinding() {
         openModule(1);
-        TestBackend.login("5");
+        TestBackend.login("1001");
         BatteryMainActivity activity = start(BatteryMainActivity.TO_MY_TYPE).get();
         click(activity.findViewById(R.id.join_layout));
         assertEquals(BatteryMyJoinActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

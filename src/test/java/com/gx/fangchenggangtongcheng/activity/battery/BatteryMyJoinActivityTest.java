@@ -29,7 +29,7 @@ public class BatteryMyJoinActivityTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        TestBackend.login("5");
+        TestBackend.login("1001");
     }
 
     @After

@@ -26,12 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 @RunWith(RobolectricTestRunner.class)
 public class BatteryTaskEndFragmentTest {
 
@@ -41,7 +35,6 @@ public class BatteryTaskEndFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        TestBackend.login("5");
         BatteryMainActivityTest.openModule(1);
     }
 
@@ -63,20 +56,9 @@ public class BatteryTaskEndFragmentTest {
         return list;
     }
 
-    private void answer(int status, int isBattery, int tasks) {
-        List<Map<String, String>> list = new ArrayList<>();
-        for (int i = 0; i < tasks; i++) {
-            list.add(Collections.singletonMap("title", "t" + i));
-        }
-        Map<String, Object> hall = new LinkedHashMap<>();
-        hall.put("status", status);
-        hall.put("isBattery", isBattery);
-        hall.put("completedList", list);
-        server.on("gettaskhall", params -> StubServer.ok(hall));
-    }
-
     @Test
     public void finishedTasksPageByTenThroughSharedPage() throws Exception {
+        TestBackend.login("1001");
         RecyclerView list = openFinished();
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(1, BatteryTaskFragment.mEndPage);
@@ -87,7 +69,7 @@ public class BatteryTaskEndFragmentTest {
 
     @Test
     public void abnormalStatusOnFirstPageShowsDialogWhoseConfirmCloses() throws Exception {
-        answer(3, 1, 2);
+        TestBackend.login("1002");
         openFinished();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -100,7 +82,7 @@ public class BatteryTaskEndFragmentTest {
 
     @Test
     public void closedModuleClosesAndOpensClosedScreen() throws Exception {
-        answer(1, 0, 2);
+        TestBackend.login("1003");
         openFinished();
         assertTrue(activity.isFinishing());
         assertEquals(BatteryClosedActivity.class.getName(),
@@ -108,8 +90,7 @@ public class BatteryTaskEndFragmentTest {
     }
 
     @Test
-    public void emptyFirstPageShowsNoDataHeaderAndDisablesPull() throws Exception {
-        answer(1, 1, 0);
+    public void guestsEmptyFirstPageShowsNoDataHeaderAndDisablesPull() throws Exception {
         RecyclerView list = openFinished();
         assertEquals(1, list.getAdapter().getItemCount());
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
@@ -25,6 +24,7 @@ import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitOrderMainBean;
 import com.gx.fangchenggangtongcheng.data.takeaway.TakeAwayAddressBean;
 import com.gx.fangchenggangtongcheng.eventbus.BatteryEvent;
 import com.gx.fangchenggangtongcheng.eventbus.EbAddressEvent;
+import com.gx.fangchenggangtongcheng.server.PaidAlipay;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.dialog.EbussinessChoicePaymentDialog;
@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,13 +47,11 @@ import org.robolectric.shadows.ShadowToast;
 public class EBussinessSubmitOrderActivityTest {
 
     private StubServer server;
-    private PayTask.Cashier unpaid;
     private int batteryEvents;
 
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        unpaid = PayTask.cashier;
         BaseApplication.getInstance().setHomeResult(new Gson().fromJson(
                 "{\"mPaymentList\":[{\"name\":\"alipay\"},{\"name\":\"weixin\"},{\"name\":\"cash\"}]}", HomeResultBean.class));
         EventBus.getDefault().register(this);
@@ -61,7 +60,6 @@ public class EBussinessSubmitOrderActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        PayTask.cashier = unpaid;
         server.stop();
     }
 
@@ -117,6 +115,7 @@ public class EBussinessSubmitOrderActivityTest {
     }
 
     @Test
+    @Config(shadows = PaidAlipay.class, instrumentedPackages = "com.alipay.sdk.app")
     public void pricesWithTheFeeRepricesTheCountAndPaysWithAlipay() throws Exception {
         EBussinessSubmitOrderActivity activity = open("8", order(item("101", 10, 1, 5, "")));
         waitTotal(activity, "¥16");
@@ -127,7 +126,7 @@ public class EBussinessSubmitOrderActivityTest {
         waitTotal(activity, "¥26");
         assertEquals("2", text(goods(activity, 0), R.id.goods_num_tv));
 
-        PayTask.cashier = orderInfo -> "9000";
+        PaidAlipay.backend = server;
         activity.submitClick();
         choose(waitDialog(EbussinessChoicePaymentDialog.class), 0);
         Intent paid = waitStarted(EBussinessPaySucceedActivity.class);
@@ -162,6 +161,18 @@ public class EBussinessSubmitOrderActivityTest {
         choose(waitDialog(EbussinessChoicePaymentDialog.class), 1);
         assertEquals(activity.getString(R.string.hint_no_install_weixin), ShadowToast.getTextOfLatestToast());
         assertEquals("1002", waitStarted(EbussinessOrderDetailsActivity.class).getStringExtra("order_id"));
+    }
+
+    @Test
+    public void cartOfTwoShopsIsAskedToPayTheCheckoutTotal() throws Exception {
+        String first = "{\"marketId\":\"1\",\"commodity\":[" + item("101", 10, 2, 5, ",\"cartId\":\"1\"") + ","
+                + item("102", 25.5, 1, 10, ",\"cartId\":\"2\"") + "]}";
+        String second = "{\"marketId\":\"2\",\"commodity\":[" + item("202", 12, 1, 5, ",\"cartId\":\"3\"") + "]}";
+        EBussinessSubmitOrderActivity activity = open("8", "{\"orderList\":[" + first + "," + second + "]}");
+        waitTotal(activity, "¥69.5");
+        activity.submitClick();
+        EbussinessChoicePaymentDialog dialog = waitDialog(EbussinessChoicePaymentDialog.class);
+        assertEquals("选择支付方式 ¥69.5", text(dialog.getWindow().getDecorView(), R.id.eb_dialog_title_tv));
     }
 
     @Test

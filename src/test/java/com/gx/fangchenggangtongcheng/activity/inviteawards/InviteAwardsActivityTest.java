@@ -33,7 +33,7 @@ public class InviteAwardsActivityTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        TestBackend.login("1");
+        TestBackend.login("1001");
     }
 
     @After

@@ -87,7 +87,7 @@ public class MinePageTest {
         assertEquals(View.VISIBLE, text(page, R.id.is_login_tv).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.login_layout).getVisibility());
 
-        LoginBean user = TestBackend.login("1");
+        LoginBean user = TestBackend.login("1001");
         user.nickname = "张三";
         user.city = "防城港";
         user.sex = 2;
@@ -119,7 +119,7 @@ public class MinePageTest {
 
     @Test
     public void negativeAndZeroCountsShowNoBadge() throws Exception {
-        TestBackend.login("1");
+        TestBackend.login("1001");
         server.on("getmycount", params -> StubServer.ok(new Gson().fromJson(
                 "{\"order1\":-3,\"order2\":0,\"order3\":7,\"coupon\":0,\"cart\":-1}", Object.class)));
         IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
@@ -145,10 +145,10 @@ public class MinePageTest {
 
     @Test
     public void uploadRowShowsWhileTasksAreUnfinished() {
-        TestBackend.login("1");
+        TestBackend.login("1001");
         TaskInfoEntity task = new TaskInfoEntity();
         task.setTaskId("9");
-        task.setUserId("1");
+        task.setUserId("1001");
         task.setTaskStatus(1);
         TaskInfoDB.getInstance(BaseApplication.getInstance()).update(task);
         IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
@@ -158,7 +158,7 @@ public class MinePageTest {
         TaskInfoDB.getInstance(BaseApplication.getInstance()).update(task);
         UploadItem done = new UploadItem();
         done.setStatus(2);
-        done.setUserId("1");
+        done.setUserId("1001");
         LocalBroadcastManager.getInstance(page.getContext()).sendBroadcast(
                 new Intent("com.gx.fangchenggangtongcheng.UploadImgService.ACTION_UPLOAD_TASK")
                         .putExtra("com.gx.fangchenggangtongcheng.UploadImgService.ACTION_UPLOAD_TASK_DATA", done));
@@ -179,13 +179,13 @@ public class MinePageTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.hasExtra("go_home"));
 
-        TestBackend.login("1");
+        TestBackend.login("1001");
         Screens.click(page.getView().findViewById(R.id.money_layout));
         assertEquals(MyMoneyActivity.class.getName(), nextScreen());
         Screens.click(page.getView().findViewById(R.id.integral_layout));
         Intent web = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("uri_key").contains("1"));
+        assertTrue(web.getStringExtra("uri_key").contains("1001"));
     }
 
     @Test
