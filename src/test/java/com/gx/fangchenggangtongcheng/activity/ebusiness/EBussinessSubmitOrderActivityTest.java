@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
-import com.gx.fangchenggangtongcheng.base.BaseApplication;
-import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbOrderStatus;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbSubmitOrderMainBean;
 import com.gx.fangchenggangtongcheng.data.takeaway.TakeAwayAddressBean;
@@ -26,6 +24,7 @@ import com.gx.fangchenggangtongcheng.eventbus.BatteryEvent;
 import com.gx.fangchenggangtongcheng.eventbus.EbAddressEvent;
 import com.gx.fangchenggangtongcheng.server.PaidAlipay;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.dialog.EbussinessChoicePaymentDialog;
 import com.gx.fangchenggangtongcheng.view.dialog.ODialog;
@@ -52,8 +51,7 @@ public class EBussinessSubmitOrderActivityTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        BaseApplication.getInstance().setHomeResult(new Gson().fromJson(
-                "{\"mPaymentList\":[{\"name\":\"alipay\"},{\"name\":\"weixin\"},{\"name\":\"cash\"}]}", HomeResultBean.class));
+        Screens.launch();
         EventBus.getDefault().register(this);
     }
 
