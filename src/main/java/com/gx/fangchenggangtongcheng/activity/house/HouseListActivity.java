@@ -41,7 +41,7 @@ public class HouseListActivity extends BaseTitleBarActivity {
 
     @Override
     public void initWidget() {
-        setTitle(getString(R.string.i9_title_house_list));
+        setTitle(getString(R.string.label_title_house_list));
     }
 
     @Override

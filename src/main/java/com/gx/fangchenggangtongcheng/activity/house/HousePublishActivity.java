@@ -84,7 +84,7 @@ public class HousePublishActivity extends BaseTitleBarActivity {
 
     @Override
     public void initWidget() {
-        setTitle(getString(R.string.i9_title_house_publish));
+        setTitle(getString(R.string.label_title_house_publish));
     }
 
     @Override

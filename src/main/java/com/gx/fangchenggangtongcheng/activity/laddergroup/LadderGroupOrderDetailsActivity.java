@@ -103,7 +103,7 @@ public class LadderGroupOrderDetailsActivity extends BaseTitleBarActivity {
 
     @Override
     public void initWidget() {
-        setTitle(getString(R.string.i9_title_ladder_order));
+        setTitle(getString(R.string.label_title_ladder_order));
     }
 
     @Override
