@@ -189,6 +189,19 @@ public class MinePageTest {
     }
 
     @Test
+    public void rowsShowTheirLabelsAndTheLoginPrompt() {
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
+        View root = page.getView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        View money = root.findViewById(R.id.money_layout);
+        assertTrue(Screens.hasText(money, "钱包"));
+        assertTrue(money.getHeight() > 0);
+        assertEquals("登录", Screens.text(root, R.id.is_login_tv));
+    }
+
+    @Test
     public void templatesKnownByTheirBindingsBindAndOpenTheirRows() {
         BaseApplication.getInstance().setHomeResult(null);
         for (BaseFragmentFactory factory : new BaseFragmentFactory[]{IndexMineFragment::getInstance, IndexMine1Fragment::getInstance,
