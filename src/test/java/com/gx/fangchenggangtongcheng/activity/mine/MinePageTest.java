@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -19,9 +20,9 @@ import com.gx.fangchenggangtongcheng.activity.MoreActivity;
 import com.gx.fangchenggangtongcheng.activity.MyMoneyActivity;
 import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexMineFragment;
+import com.gx.fangchenggangtongcheng.activity.user.LoginAccountFragment;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.config.Constant;
-import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.database.TaskInfoDB;
 import com.gx.fangchenggangtongcheng.data.entity.TaskInfoEntity;
@@ -70,15 +71,33 @@ public class MinePageTest {
     }
 
     @Test
-    public void mineTabShowsTheTemplateOfTheHomeResult() {
+    public void withoutHomeResultMineTabShowsTheFirstTemplate() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.click(main.findViewById(R.id.main_tab_mine));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof IndexMineFragment);
+    }
 
-        BaseApplication.getInstance().setHomeResult(new Gson().fromJson("{\"about\":{\"mineTpl\":4}}", HomeResultBean.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    @Test
+    public void realLoginFromTheLauncherFillsTheMinePageAndOpensThatUsersWallet() throws Exception {
+        MainActivity main = Screens.launch();
         Screens.click(main.findViewById(R.id.main_tab_mine));
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof IndexMine3Fragment);
+        IndexMine3Fragment page = (IndexMine3Fragment) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        Screens.click(page.getView().findViewById(R.id.my_head_img));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.waitStarted(LoginActivity.class)).setup().get();
+        View form = login.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LoginAccountFragment).findFirst().get().getView();
+        ((EditText) form.findViewById(R.id.user_login_account_accountnumber)).setText("zhangsan");
+        ((EditText) form.findViewById(R.id.user_login_account_pwd)).setText("123456");
+        Screens.click(form.findViewById(R.id.check_iv_ly));
+        Screens.click(form.findViewById(R.id.user_login_account_submit));
+        TestBackend.waitFor(login::isFinishing);
+
+        page.onResume();
+        TestBackend.waitFor(() -> "4".equals(text(page, R.id.shopcart_num_tv).getText().toString()));
+        assertEquals("2", text(page, R.id.coupon_num_tv).getText().toString());
+        Screens.click(page.getView().findViewById(R.id.money_layout));
+        MyMoneyActivity wallet = Robolectric.buildActivity(MyMoneyActivity.class, Screens.waitStarted(MyMoneyActivity.class)).setup().get();
+        TestBackend.waitFor(() -> "12.50".equals(Screens.text(wallet.getWindow().getDecorView(), R.id.tv_one_city_coin)));
     }
 
     @Test
