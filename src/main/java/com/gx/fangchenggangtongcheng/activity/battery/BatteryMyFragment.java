@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.LoginActivity;
 import com.gx.fangchenggangtongcheng.base.BoundFragment;
+import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.utils.IntentUtils;
 import com.gx.fangchenggangtongcheng.view.CircleImageView;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
@@ -84,10 +87,14 @@ public class BatteryMyFragment extends BoundFragment {
                 getActivity().finish();
                 break;
             case R.id.join_layout:
-                IntentUtils.showActivity(mContext, BatteryMyJoinActivity.class);
-                break;
             case R.id.withdraw_tv:
-                IntentUtils.showActivity(mContext, BatteryBindAlipayActivity.class);
+                final Class<?> screen = view.getId() == R.id.join_layout ? BatteryMyJoinActivity.class : BatteryBindAlipayActivity.class;
+                LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
+                    @Override
+                    public void onLogin(LoginBean bean) {
+                        IntentUtils.showActivity(mContext, screen);
+                    }
+                });
                 break;
             default:
                 break;

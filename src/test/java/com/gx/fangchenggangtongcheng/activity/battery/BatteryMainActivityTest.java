@@ -24,6 +24,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.After;
@@ -149,6 +150,14 @@ public class BatteryMainActivityTest {
         click(activity.findViewById(R.id.battery_add));
         assertTrue(((RadioButton) activity.findViewById(R.id.battery_add)).isChecked());
         assertTrue(shown(activity) instanceof BatteryAddFragment);
+    }
+
+    @Test
+    public void guestOnMyTabIsSentToLoginForJoinedTasks() {
+        BatteryMyFragment my = Screens.host(BatteryMyFragment.getInstance(false));
+        click(my.getView().findViewById(R.id.join_layout));
+        assertEquals(LoginActivity.class.getName(), shadowOf(my.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        LoginActivity.clearCallBack();
     }
 
     @Test
