@@ -310,8 +310,8 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
                             }
                         }
                     }
-                    // 加上列表头（无结果提示）所占的位置
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
+                    // +1: 列表的刷新头
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
                 } else if ("-1".equals(action)) {
                     //没有网络
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());

@@ -67,7 +67,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
      */
     private int mDeletePosition = 0;
     /**
-     * Stays -1 until the first zan. Its list row is curPosition plus the list's header count.
+     * Stays -1 until the first zan. Its adapter row is curPosition + 1.
      */
     private int curPosition = -1;
     /**
@@ -289,14 +289,14 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                         zanItem.good_flag = 0;
                     }
 
-                    // The row position counts the list's header, when there is one. The "zan"
+                    // The row position is one past the list index, so item 0 is row 1. The "zan"
                     // payload lets the adapter rebind only part of the row.
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
                 } else if ("504".equalsIgnoreCase(responseCode)) {
                     // 重复点赞，改变按钮的状态
                     zanItem.good_flag = 1;
                     // A "504" sets the flag to 1 but leaves good_count untouched.
-                    mAutoRefreshLayout.notifyItemChanged(curPosition + mAutoRefreshLayout.getHeaderCount(), "zan");
+                    mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
                 } else {
                     if ("-1".equals(responseCode)) {
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.util.List;
-
 /**
  * A list that refreshes when pulled down and asks for the next page when scrolled to its end.
  * The screen answers a load with onRefreshComplete / onLoadMoreSuccesse (more may follow),
@@ -157,8 +155,9 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         mHeaderAdapter.notifyItemChanged(position);
     }
 
+    /** The position counts the list's refresh head, one row before the rows: a row's index + 1. */
     public void notifyItemChanged(int position, Object payload) {
-        mHeaderAdapter.notifyItemChanged(position, payload);
+        mHeaderAdapter.notifyItemChanged(position - 1 + mHeaderAdapter.headerCount(), payload);
     }
 
     public void scrollToPosition(int position) {
@@ -260,26 +259,20 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         @SuppressWarnings("unchecked")
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (!isHeader(position)) {
-                mInner.onBindViewHolder(holder, position - headerCount());
+                // Bound through the inner adapter, a row's getBindingAdapterPosition is its own index.
+                mInner.bindViewHolder(holder, position - headerCount());
             }
         }
 
         @Override
-        @SuppressWarnings("unchecked")
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
-            if (!isHeader(position)) {
-                mInner.onBindViewHolder(holder, position - headerCount(), payloads);
-            }
+        public int findRelativeAdapterPositionIn(@NonNull RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter,
+                                                 @NonNull RecyclerView.ViewHolder holder, int localPosition) {
+            return adapter == mInner ? localPosition - headerCount() : super.findRelativeAdapterPositionIn(adapter, holder, localPosition);
         }
 
         @Override
         public int getItemCount() {
             return headerCount() + (mInner == null ? 0 : mInner.getItemCount());
         }
-    }
-
-    /** 1 while a header view stands before the rows, else 0: add it to a row's index to get its position. */
-    public int getHeaderCount() {
-        return mHeaderAdapter.headerCount();
     }
 }

@@ -2,6 +2,7 @@ package com.gx.fangchenggangtongcheng.activity.allsearch;
 
 import static com.gx.fangchenggangtongcheng.testing.Screens.listOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,9 @@ import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.eventbus.ForumReplyEvent;
 import com.gx.fangchenggangtongcheng.eventbus.ForumSayEvent;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.SearchBoxView;
-import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -60,6 +61,10 @@ public class Forum2SearchResultFragmentTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    private static View zan(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.forum_post_zan_tv);
+    }
+
     @Test
     public void searchShowsTheMatchingPostsAndAnEmptyKeywordIsRefused() throws Exception {
         search(" ");
@@ -68,7 +73,6 @@ public class Forum2SearchResultFragmentTest {
         RecyclerView list = search("海鲜");
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("海鲜话题第6帖", text(list, 0, R.id.forum_post_title_tv));
-        assertEquals(0, ((AutoRefreshLayout) activity.findViewById(R.id.autorefresh_layout)).getHeaderCount());
     }
 
     @Test
@@ -86,8 +90,7 @@ public class Forum2SearchResultFragmentTest {
         assertEquals(24, list.getAdapter().getItemCount());
 
         search("没有这个词");
-        AutoRefreshLayout layout = activity.findViewById(R.id.autorefresh_layout);
-        TestBackend.waitFor(() -> layout.getHeaderCount() == 1 && list.getAdapter().getItemCount() == 11);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(activity.getString(R.string.all_search_noresult),
                 ((TextView) ((android.view.ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getText().toString());
     }
@@ -113,6 +116,21 @@ public class Forum2SearchResultFragmentTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.forum_post_zan_tv).performClick();
         TestBackend.waitFor(() -> "0".equals(text(list, 0, R.id.forum_post_zan_tv)));
         assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void likeUnderTheNoResultHeaderLikesTheTappedPostAfterLogin() throws Exception {
+        RecyclerView list = search("没有这个词");
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        zan(list, 1).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((TextView) login.findViewById(R.id.user_login_account_accountnumber)).setText("zhangsan");
+        ((TextView) login.findViewById(R.id.user_login_account_pwd)).setText("123456");
+        Screens.click(login.findViewById(R.id.check_iv_ly));
+        Screens.click(login.findViewById(R.id.user_login_account_submit));
+        TestBackend.waitFor(() -> zan(list, 1).isSelected());
+        assertEquals("已点赞", ShadowToast.getTextOfLatestToast());
+        assertFalse(zan(list, 2).isSelected());
     }
 
     @Test
