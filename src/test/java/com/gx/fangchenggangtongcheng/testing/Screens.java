@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.LoginActivity;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.robolectric.Robolectric;
@@ -52,6 +54,15 @@ public final class Screens {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** On the login screen the intent opens, types an account and password, accepts the agreement and logs in. */
+    public static void logIn(Intent loginIntent, String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+        ((TextView) login.findViewById(R.id.user_login_account_accountnumber)).setText(account);
+        ((TextView) login.findViewById(R.id.user_login_account_pwd)).setText(password);
+        click(login.findViewById(R.id.check_iv_ly));
+        click(login.findViewById(R.id.user_login_account_submit));
     }
 
     /** Taps the first text view under view that shows text. */

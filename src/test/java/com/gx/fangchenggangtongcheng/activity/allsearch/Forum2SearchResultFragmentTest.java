@@ -123,11 +123,7 @@ public class Forum2SearchResultFragmentTest {
         RecyclerView list = search("没有这个词");
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 11);
         zan(list, 1).performClick();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((TextView) login.findViewById(R.id.user_login_account_accountnumber)).setText("zhangsan");
-        ((TextView) login.findViewById(R.id.user_login_account_pwd)).setText("123456");
-        Screens.click(login.findViewById(R.id.check_iv_ly));
-        Screens.click(login.findViewById(R.id.user_login_account_submit));
+        Screens.logIn(shadowOf(activity).getNextStartedActivity(), "zhangsan", "123456");
         TestBackend.waitFor(() -> zan(list, 1).isSelected());
         assertEquals("已点赞", ShadowToast.getTextOfLatestToast());
         assertFalse(zan(list, 2).isSelected());

@@ -14,11 +14,17 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.LoginActivity;
+import com.gx.fangchenggangtongcheng.activity.ForumApplyHostActivity;
 import com.gx.fangchenggangtongcheng.activity.MainActivity;
+import com.gx.fangchenggangtongcheng.activity.MineSelfSettingActivity;
 import com.gx.fangchenggangtongcheng.activity.MoreActivity;
+import com.gx.fangchenggangtongcheng.activity.MyForumActivity;
 import com.gx.fangchenggangtongcheng.activity.MyMoneyActivity;
 import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
+import com.gx.fangchenggangtongcheng.activity.forum.ForumMyFriendActivity;
+import com.gx.fangchenggangtongcheng.activity.forum.ForumMyHomePageActivity;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexMineFragment;
+import com.gx.fangchenggangtongcheng.activity.inviteawards.InviteAwardsActivity;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
@@ -186,6 +192,24 @@ public class MinePageTest {
         Intent web = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("uri_key").contains("1"));
+    }
+
+    @Test
+    public void selfSettingRowsOpenTheirScreens() throws Exception {
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
+        Screens.click(page.getView().findViewById(R.id.forum_layout));
+        Screens.logIn(shadowOf(BaseApplication.getInstance()).getNextStartedActivity(), "zhangsan", "123456");
+        MineSelfSettingActivity self = Robolectric.buildActivity(MineSelfSettingActivity.class,
+                Screens.waitStarted(MineSelfSettingActivity.class)).setup().get();
+        String[] rows = {"我的主页", "我的收藏", "申请版主", "邀请有奖", "粉丝和关注"};
+        Class<?>[] screens = {ForumMyHomePageActivity.class, MyForumActivity.class, ForumApplyHostActivity.class,
+                InviteAwardsActivity.class, ForumMyFriendActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            Screens.click((View) Screens.findText(self.findViewById(android.R.id.content), rows[i]).getParent());
+            Intent opened = shadowOf(self).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            assertTrue(i > 0 || "1001".equals(opened.getStringExtra("userid")));
+        }
     }
 
     @Test
