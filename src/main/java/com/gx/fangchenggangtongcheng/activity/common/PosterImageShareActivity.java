@@ -16,13 +16,18 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.data.Menu.ShareObj;
+import com.gx.fangchenggangtongcheng.utils.ShareUtils;
 import com.gx.fangchenggangtongcheng.utils.ToastUtils;
 
 /**
  * A poster to share: close finishes, save puts the poster into the photo album, and the WeChat
- * shares answer that WeChat is not installed (no WeChat SDK here).
+ * rows share it to WeChat friends or moments.
  */
 public class PosterImageShareActivity extends BaseActivity {
 
@@ -55,7 +60,13 @@ public class PosterImageShareActivity extends BaseActivity {
             String saved = MediaStore.Images.Media.insertImage(getContentResolver(), poster, tv_title.getText().toString(), null);
             ToastUtils.showShortToast(mContext, getString(saved != null ? R.string.poster_saved : R.string.poster_save_failure));
         } else {
-            ToastUtils.showShortToast(mContext, getString(R.string.poster_wechat_not_installed));
+            ShareObj shareObj = new ShareObj();
+            shareObj.setPlatform(view.getId() == R.id.tv_share_wx ? Wechat.NAME : WechatMoments.NAME);
+            ShareUtils.getInstance().showImgShare(this, shareObj, new ShareUtils.ShareCallBack() {
+                @Override
+                public void onsuccess() {
+                }
+            }, true);
         }
     }
 

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.gx.fangchenggangtongcheng.activity.item.home.MappingUtils;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.utils.WebSiteUtils;
 import com.gx.fangchenggangtongcheng.view.MyGridView;
 
 /**
  * What every information release and update form has: pictures, description, contact, the
- * battery task part, the service terms and the publish button. Each form adds the fields of its
+ * battery task part, the service terms (opening their page) and the publish button. Each form adds the fields of its
  * kind (its binding, in the form's own package, sets these fields too, so they are public).
  */
 public abstract class InformationReleaseBaseActivity extends BaseTitleBarActivity {
@@ -52,12 +54,13 @@ public abstract class InformationReleaseBaseActivity extends BaseTitleBarActivit
         setTitle(getString(getTitleRes()));
     }
 
-    // The pickers, the service terms and the publish request of these forms are known to no
-    // other part of the app; their handlers do nothing.
+    // The pickers and the publish request of these forms are known to no other part of the app;
+    // their handlers do nothing.
     public void commit() {
     }
 
     public void showServerinfo() {
+        MappingUtils.mappingJumpTOWeb(mContext, WebSiteUtils.getServiceProvisionSite(), mServeInfoTv.getText().toString());
     }
 
     public void onShowNotice() {

@@ -1,5 +1,6 @@
 package com.gx.fangchenggangtongcheng.activity.laddergroup;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +14,8 @@ import butterknife.Unbinder;
 import ch.ielse.view.SwitchView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.activity.KeFuActivity;
+import com.gx.fangchenggangtongcheng.activity.OrderQRCodeActivity;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.view.BalancCheckBox;
@@ -21,7 +24,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
 /**
  * A ladder-group order's details: number and state, product, prices, address or store pickup,
- * invoice, logistics, sender, verify code, balance and pay ways.
+ * invoice, logistics, sender, verify code, balance and pay ways; the chat opens customer service
+ * and the QR row the order's QR code.
  */
 public class LadderGroupOrderDetailsActivity extends BaseTitleBarActivity {
 
@@ -124,6 +128,7 @@ public class LadderGroupOrderDetailsActivity extends BaseTitleBarActivity {
     }
 
     public void chatToCustomerService() {
+        KeFuActivity.launcher(mContext, "0");
     }
 
     public void onInvoiceClick() {
@@ -138,7 +143,10 @@ public class LadderGroupOrderDetailsActivity extends BaseTitleBarActivity {
     public void toLogisticsInfo() {
     }
 
+    /** Opens the QR code of the order whose number the screen shows. */
     public void toOrderQRCode() {
+        startActivity(new Intent(mContext, OrderQRCodeActivity.class)
+                .putExtra(OrderQRCodeActivity.QRORDER_ID, mOrderNumberTv.getText().toString()));
     }
 
     public void toStoreInfo() {

@@ -21,7 +21,7 @@ import com.gx.fangchenggangtongcheng.view.LoadDataView;
 
 /**
  * The nickname and head screen: the head (or its change text) picks a default head picture, the
- * man and woman rows choose the sex.
+ * man and woman rows choose the sex, skipping closes the screen.
  */
 public class NicknameIconActivity extends BaseActivity {
 
@@ -66,6 +66,9 @@ public class NicknameIconActivity extends BaseActivity {
                 break;
             case R.id.woman_rl:
                 selectSex(false);
+                break;
+            case R.id.forget_tv:
+                finish();
                 break;
         }
     }
