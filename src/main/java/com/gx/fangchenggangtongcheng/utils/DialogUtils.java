@@ -3,6 +3,10 @@ package com.gx.fangchenggangtongcheng.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.text.InputType;
 import android.view.View;
 import android.view.Window;
@@ -15,6 +19,12 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.EditDialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.EditDoubleDialogCallBack;
+import com.gx.fangchenggangtongcheng.data.helper.HttpHelper;
+import com.gx.fangchenggangtongcheng.data.helper.NetHost;
+import com.gx.fangchenggangtongcheng.data.helper.NetStatus;
+import com.gx.fangchenggangtongcheng.data.helper.UserRemoteRequestHelper;
+import com.gx.fangchenggangtongcheng.utils.tip.MineTipStringUtils;
+import com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils;
 import com.gx.fangchenggangtongcheng.view.dialog.ODialog;
 
 /**
@@ -99,8 +109,11 @@ public class DialogUtils {
             return editDialog(activity, R.string.edit_dialog_bind_phone_title, null, callBack);
         }
 
-        /** A phone-and-code dialog; with a callback, its OK button hands both texts on. */
-        private static Dialog editDialog(Context context, int title, String phone,
+        /**
+         * A phone-and-code dialog: its code button has a code sent to the typed phone; with a
+         * callback, its OK button hands both texts on.
+         */
+        private static Dialog editDialog(final Context context, int title, String phone,
                                          final EditDoubleDialogCallBack callBack) {
             final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -110,6 +123,21 @@ public class DialogUtils {
             final EditText phoneEt = dialog.findViewById(R.id.edit_dialog_first_et);
             final EditText codeEt = dialog.findViewById(R.id.edit_dialog_second_et);
             phoneEt.setText(phone);
+            final TextView sendTv = dialog.findViewById(R.id.edit_dialog_code_tv);
+            sendTv.setVisibility(View.VISIBLE);
+            sendTv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String mobile = phoneEt.getText().toString().trim();
+                    if (!mobile.matches("1\\d{10}")) {
+                        ToastUtils.showShortToast(context, mobile.isEmpty() ? MineTipStringUtils.inputMobilePhone()
+                                : MineTipStringUtils.phoneFormatError());
+                        return;
+                    }
+                    sendTv.setEnabled(false);
+                    UserRemoteRequestHelper.getValidateCode(new CodeHost(context, sendTv), mobile, CODE_TYPE_CHANGE_PWD);
+                }
+            });
             dialog.findViewById(R.id.edit_dialog_cancel_tv).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,6 +154,53 @@ public class DialogUtils {
             }
             dialog.show();
             return dialog;
+        }
+
+        /** The code type sent for a change of password (the Alipay binding sends 6, login 1). */
+        private static final int CODE_TYPE_CHANGE_PWD = 2;
+
+        /** Takes the answer to a code request: the button counts 60 seconds down, or is free again on a failure. */
+        private static class CodeHost extends Handler implements NetHost {
+            private final Context mContext;
+            private final TextView mSendTv;
+
+            CodeHost(Context context, TextView sendTv) {
+                super(Looper.getMainLooper());
+                mContext = context;
+                mSendTv = sendTv;
+            }
+
+            @Override
+            public Handler getNetHandler() {
+                return this;
+            }
+
+            @Override
+            public void handleMessage(Message msg) {
+                NetStatus status = (NetStatus) msg.obj;
+                if (HttpHelper.SUCCESS.equals(status.info)) {
+                    ToastUtils.showShortToast(mContext, MineTipStringUtils.changePasswordSendSucced());
+                    new CountDownTimer(60000, 1000) {
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+                            mSendTv.setText(mContext.getString(R.string.login_code_wait, millisUntilFinished / 1000));
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            mSendTv.setEnabled(true);
+                            mSendTv.setText(R.string.login_get_code);
+                        }
+                    }.start();
+                    return;
+                }
+                mSendTv.setEnabled(true);
+                if (HttpHelper.NO_NETWORK.equals(status.info)) {
+                    ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
+                } else {
+                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), status.object);
+                }
+            }
         }
     }
 }

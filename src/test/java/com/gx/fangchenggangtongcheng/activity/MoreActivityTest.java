@@ -26,6 +26,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.PreferenceUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
+import com.gx.fangchenggangtongcheng.server.BatteryMethods;
 import com.gx.fangchenggangtongcheng.server.StubServer;
 import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
@@ -129,7 +130,7 @@ public class MoreActivityTest {
     }
 
     @Test
-    public void changePasswordChecksStoredPasswordOrAsksForPhoneAndCode() {
+    public void changePasswordChecksStoredPasswordOrAsksForPhoneAndSentCode() throws Exception {
         TestBackend.login("7");
         prefs.write("APP_USER_PASSWORD_KEY", "123456");
         MoreActivity activity = open();
@@ -156,11 +157,14 @@ public class MoreActivityTest {
         assertEquals("13800000001", ((EditText) dialog.findViewById(R.id.edit_dialog_first_et)).getText().toString());
         Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         assertEquals("手机号或验证码不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) dialog.findViewById(R.id.edit_dialog_second_et)).setText("123456");
+        Screens.click(dialog.findViewById(R.id.edit_dialog_code_tv));
+        TestBackend.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        String code = BatteryMethods.lastCodeSentTo("13800000001");
+        ((EditText) dialog.findViewById(R.id.edit_dialog_second_et)).setText(code);
         Screens.click(dialog.findViewById(R.id.edit_dialog_ok_tv));
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals("13800000001", next.getStringExtra("phone"));
-        assertEquals("123456", next.getStringExtra("code"));
+        assertEquals(code, next.getStringExtra("code"));
     }
 
     @Test
