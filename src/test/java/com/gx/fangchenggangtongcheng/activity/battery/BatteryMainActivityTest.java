@@ -24,6 +24,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
 import org.junit.After;
@@ -47,11 +48,6 @@ public class BatteryMainActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void openModule(int isBattery) {
-        BaseApplication.getInstance().setHomeResult(new Gson().fromJson(
-                "{\"about\":{\"isBattery\":" + isBattery + "}}", HomeResultBean.class));
     }
 
     /** Starts the module as the mine page does and runs the home screen it opens. */
@@ -85,7 +81,7 @@ public class BatteryMainActivityTest {
         BaseApplication.getInstance().setHomeResult(null);
         BatteryMainActivity.start(caller);
         assertEquals(BatteryClosedActivity.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
-        openModule(0);
+        BaseApplication.getInstance().setHomeResult(new Gson().fromJson("{\"about\":{\"isBattery\":0}}", HomeResultBean.class));
         BatteryMainActivity.start(caller);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         assertEquals(BatteryClosedActivity.class.getName(), intent.getComponent().getClassName());
@@ -95,8 +91,8 @@ public class BatteryMainActivityTest {
     }
 
     @Test
-    public void guestGetsTaskTabFirst() {
-        openModule(1);
+    public void guestGetsTaskTabFirst() throws Exception {
+        Screens.launch();
         BatteryMainActivity activity = start(-1).get();
         RadioGroup bar = activity.findViewById(R.id.ll_bottom);
         assertEquals(R.id.battery_task_ly, bar.getChildAt(0).getId());
@@ -109,8 +105,8 @@ public class BatteryMainActivityTest {
     }
 
     @Test
-    public void paidDistributorGetsSalesFirstAndNewIntentPicksTaskById() {
-        openModule(1);
+    public void paidDistributorGetsSalesFirstAndNewIntentPicksTaskById() throws Exception {
+        Screens.launch();
         distributor();
         ActivityController<BatteryMainActivity> controller = start(-1);
         BatteryMainActivity activity = controller.get();
@@ -128,8 +124,8 @@ public class BatteryMainActivityTest {
     }
 
     @Test
-    public void tabExtraPicksTheTab() {
-        openModule(1);
+    public void tabExtraPicksTheTab() throws Exception {
+        Screens.launch();
         TestBackend.login("1001");
         BatteryMainActivity activity = start(BatteryMainActivity.TO_MY_TYPE).get();
         assertTrue(((RadioButton) activity.findViewById(R.id.battery_my)).isChecked());
@@ -137,8 +133,8 @@ public class BatteryMainActivityTest {
     }
 
     @Test
-    public void addAsksGuestToLoginFirst() {
-        openModule(1);
+    public void addAsksGuestToLoginFirst() throws Exception {
+        Screens.launch();
         BatteryMainActivity activity = start(-1).get();
         click(activity.findViewById(R.id.battery_add));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -152,8 +148,16 @@ public class BatteryMainActivityTest {
     }
 
     @Test
-    public void myTabOpensJoinedTasksAndAlipayBinding() {
-        openModule(1);
+    public void guestOnMyTabIsSentToLoginForJoinedTasks() {
+        BatteryMyFragment my = Screens.host(BatteryMyFragment.getInstance(false));
+        click(my.getView().findViewById(R.id.join_layout));
+        assertEquals(LoginActivity.class.getName(), shadowOf(my.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        LoginActivity.clearCallBack();
+    }
+
+    @Test
+    public void myTabOpensJoinedTasksAndAlipayBinding() throws Exception {
+        Screens.launch();
         TestBackend.login("1001");
         BatteryMainActivity activity = start(BatteryMainActivity.TO_MY_TYPE).get();
         click(activity.findViewById(R.id.join_layout));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 import com.gx.fangchenggangtongcheng.view.LoadDataView;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -35,7 +36,7 @@ public class BatteryTaskEndFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        BatteryMainActivityTest.openModule(1);
+        Screens.launch();
     }
 
     @After

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -15,12 +14,17 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.LoginActivity;
+import com.gx.fangchenggangtongcheng.activity.ForumApplyHostActivity;
 import com.gx.fangchenggangtongcheng.activity.MainActivity;
+import com.gx.fangchenggangtongcheng.activity.MineSelfSettingActivity;
 import com.gx.fangchenggangtongcheng.activity.MoreActivity;
+import com.gx.fangchenggangtongcheng.activity.MyForumActivity;
 import com.gx.fangchenggangtongcheng.activity.MyMoneyActivity;
 import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
+import com.gx.fangchenggangtongcheng.activity.forum.ForumMyFriendActivity;
+import com.gx.fangchenggangtongcheng.activity.forum.ForumMyHomePageActivity;
 import com.gx.fangchenggangtongcheng.activity.fragment.IndexMineFragment;
-import com.gx.fangchenggangtongcheng.activity.user.LoginAccountFragment;
+import com.gx.fangchenggangtongcheng.activity.inviteawards.InviteAwardsActivity;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -83,14 +87,8 @@ public class MinePageTest {
         Screens.click(main.findViewById(R.id.main_tab_mine));
         IndexMine3Fragment page = (IndexMine3Fragment) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         Screens.click(page.getView().findViewById(R.id.my_head_img));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.waitStarted(LoginActivity.class)).setup().get();
-        View form = login.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LoginAccountFragment).findFirst().get().getView();
-        ((EditText) form.findViewById(R.id.user_login_account_accountnumber)).setText("zhangsan");
-        ((EditText) form.findViewById(R.id.user_login_account_pwd)).setText("123456");
-        Screens.click(form.findViewById(R.id.check_iv_ly));
-        Screens.click(form.findViewById(R.id.user_login_account_submit));
-        TestBackend.waitFor(login::isFinishing);
+        Screens.logIn(Screens.waitStarted(LoginActivity.class), "zhangsan", "123456");
+        TestBackend.waitFor(() -> BaseApplication.getInstance().getLoginBean() != null);
 
         page.onResume();
         TestBackend.waitFor(() -> "4".equals(text(page, R.id.shopcart_num_tv).getText().toString()));
@@ -218,6 +216,24 @@ public class MinePageTest {
         assertTrue(Screens.hasText(money, "钱包"));
         assertTrue(money.getHeight() > 0);
         assertEquals("登录", Screens.text(root, R.id.is_login_tv));
+    }
+
+    @Test
+    public void selfSettingRowsOpenTheirScreens() throws Exception {
+        IndexMine3Fragment page = Screens.host(IndexMine3Fragment.getInstance());
+        Screens.click(page.getView().findViewById(R.id.forum_layout));
+        Screens.logIn(shadowOf(BaseApplication.getInstance()).getNextStartedActivity(), "zhangsan", "123456");
+        MineSelfSettingActivity self = Robolectric.buildActivity(MineSelfSettingActivity.class,
+                Screens.waitStarted(MineSelfSettingActivity.class)).setup().get();
+        String[] rows = {"我的主页", "我的收藏", "申请版主", "邀请有奖", "粉丝和关注"};
+        Class<?>[] screens = {ForumMyHomePageActivity.class, MyForumActivity.class, ForumApplyHostActivity.class,
+                InviteAwardsActivity.class, ForumMyFriendActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            Screens.click((View) Screens.findText(self.findViewById(android.R.id.content), rows[i]).getParent());
+            Intent opened = shadowOf(self).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+            assertTrue(i > 0 || "1001".equals(opened.getStringExtra("userid")));
+        }
     }
 
     @Test
