@@ -72,7 +72,8 @@ public final class MineRows {
             final Class<?> screen = screenOf(id);
             final int status = statusOf(id);
             final String site = id == R.id.jf_tv || id == R.id.jf_item || id == R.id.jif_item ? "jifen"
-                    : id == R.id.my_sign_iv || id == R.id.my_sign_ll || id == R.id.sign_layout ? "sign" : null;
+                    : id == R.id.my_sign_iv || id == R.id.my_sign_ll || id == R.id.sign_layout ? "sign"
+                    : id == R.id.store_enter_item ? "join" : null;
             if (screen == null && status < 0 && site == null) {
                 return;
             }
@@ -88,10 +89,13 @@ public final class MineRows {
                     } else {
                         Bundle bundle = new Bundle();
                         boolean sign = "sign".equals(site);
+                        boolean join = "join".equals(site);
                         bundle.putString("uri_key", sign ? WebSiteUtils.getUserSigninSite(AppConfig.PUBLIC_APPID, loginBean.id)
+                                : join ? WebSiteUtils.getBussionssAddSite(AppConfig.PUBLIC_APPID, loginBean.id)
                                 : WebSiteUtils.getMyJifenSite(AppConfig.PUBLIC_APPID, loginBean.id));
-                        bundle.putString("name", sign ? "签到" : ConfigTypeUtils.getLabelJIfenType());
-                        bundle.putBoolean("shareflag", false);
+                        bundle.putString("name", sign ? "签到" : join ? context.getString(R.string.fragment_mine_store_enter_str)
+                                : ConfigTypeUtils.getLabelJIfenType());
+                        bundle.putBoolean("shareflag", join);
                         IntentUtils.showActivity(context, WebViewActivity.class, bundle);
                     }
                 }
@@ -101,7 +105,7 @@ public final class MineRows {
 
     /** The screen that a row opens after login, null for none. */
     private static Class<?> screenOf(int id) {
-        if (id == R.id.my_head_img || id == R.id.login_info_layout || id == R.id.login_parent_layout) {
+        if (id == R.id.my_head_img || id == R.id.login_info_layout || id == R.id.login_parent_layout || id == R.id.forum_item) {
             return MineSelfSettingActivity.class;
         } else if (id == R.id.invite_tv) {
             return InviteAwardsActivity.class;
@@ -129,9 +133,11 @@ public final class MineRows {
         return null;
     }
 
-    /** The order status that an order row lists, -1 for the other rows. */
+    /** The order status that an order row lists (0 all of them), -1 for the other rows. */
     private static int statusOf(int id) {
-        if (id == R.id.payment_item) {
+        if (id == R.id.item_order_img_2) {
+            return 0;
+        } else if (id == R.id.payment_item) {
             return ProductOrderStatus.ToBePay.getType();
         } else if (id == R.id.loadsend_item) {
             return ProductOrderStatus.ToBeSend.getType();
