@@ -62,6 +62,10 @@ public class Platform {
             this.text = text;
         }
 
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
         public void setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
         }

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+
+import java.io.File;
+
 import com.amap.api.maps.MapView;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.common.PosterImageShareActivity;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingOnlyScreensTest {
@@ -31,6 +37,10 @@ public class BindingOnlyScreensTest {
         assertTrue(panic.isFinishing());
 
         PosterImageShareActivity poster = Robolectric.buildActivity(PosterImageShareActivity.class).setup().get();
+        click(poster.findViewById(R.id.tv_share_wx));
+        File image = new File(ShareSDK.getPlatform(Wechat.NAME).getLastShareParams().getImageUrl());
+        assertTrue(image.getName().endsWith(".png") && image.length() > 0);
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         click(poster.findViewById(R.id.iv_close));
         assertTrue(poster.isFinishing());
 

@@ -11,6 +11,10 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.ButterKnife;
@@ -53,15 +57,25 @@ public class PosterImageShareActivity extends BaseActivity {
     public void onClickedView(View view) {
         if (view.getId() == R.id.iv_close) {
             finish();
-        } else if (view.getId() == R.id.tv_save_album) {
-            Bitmap poster = Bitmap.createBitmap(Math.max(1, ll_content.getWidth()), Math.max(1, ll_content.getHeight()),
-                    Bitmap.Config.ARGB_8888);
-            ll_content.draw(new Canvas(poster));
+            return;
+        }
+        Bitmap poster = Bitmap.createBitmap(Math.max(1, ll_content.getWidth()), Math.max(1, ll_content.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        ll_content.draw(new Canvas(poster));
+        if (view.getId() == R.id.tv_save_album) {
             String saved = MediaStore.Images.Media.insertImage(getContentResolver(), poster, tv_title.getText().toString(), null);
             ToastUtils.showShortToast(mContext, getString(saved != null ? R.string.poster_saved : R.string.poster_save_failure));
         } else {
             ShareObj shareObj = new ShareObj();
             shareObj.setPlatform(view.getId() == R.id.tv_share_wx ? Wechat.NAME : WechatMoments.NAME);
+            File file = new File(getCacheDir(), "poster.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                poster.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                ToastUtils.showShortToast(mContext, getString(R.string.share_failure));
+                return;
+            }
+            shareObj.setImgUrl(file.getAbsolutePath());
             ShareUtils.getInstance().showImgShare(this, shareObj, new ShareUtils.ShareCallBack() {
                 @Override
                 public void onsuccess() {
