@@ -50,6 +50,11 @@ public class AMap {
         return marker;
     }
 
+    /** Called by Marker.remove. */
+    public void removeMarker(Marker marker) {
+        mMarkers.remove(marker);
+    }
+
     public List<Marker> getMapScreenMarkers() {
         return new ArrayList<>(mMarkers);
     }

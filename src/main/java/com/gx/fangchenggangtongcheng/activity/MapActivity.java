@@ -48,6 +48,7 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
 
     private String name, address, distanceStr;
     private LatLng point;
+    private Marker mLocationMarker;
 
 
     /**
@@ -158,6 +159,7 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
             priceIcons.add(priceIcon);
             MarkerOptions markerOptions = new MarkerOptions().icons(priceIcons).position(point);
             Marker marker = aMap.addMarker(markerOptions);
+            mLocationMarker = marker;
             marker.showInfoWindow();
         }
     }
@@ -193,7 +195,11 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
                     .fromBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.takeaway_location));
             priceIcons.add(priceIcon);
             MarkerOptions markerOptions1 = new MarkerOptions().icons(priceIcons).position(point);
+            if (mLocationMarker != null) {
+                mLocationMarker.remove();
+            }
             Marker marker = aMap.addMarker(markerOptions1);
+            mLocationMarker = marker;
             marker.showInfoWindow();
         }
     }

@@ -37,7 +37,7 @@ public class MapActivityTest {
                 .putExtra(MapActivity.KEY_DISTANCE, "1.2km"));
         MapView mapView = activity.findViewById(R.id.map);
         AMap map = mapView.getMap();
-        assertEquals(2, map.getMapScreenMarkers().size());
+        assertEquals(1, map.getMapScreenMarkers().size());
         for (Marker marker : map.getMapScreenMarkers()) {
             assertEquals(21.68, marker.getPosition().latitude, 0);
             assertEquals(108.35, marker.getPosition().longitude, 0);

@@ -17,6 +17,10 @@ public class Marker {
         return mPosition;
     }
 
+    public void remove() {
+        mMap.removeMarker(this);
+    }
+
     public void showInfoWindow() {
         mMap.showInfoWindow(this);
     }
