@@ -335,7 +335,13 @@ public class MoreActivity extends BaseTitleBarActivity {
             @Override
             public void onError(int code, String message) {
                 // Nothing is cleared when logout fails.
-                ToastUtils.showShortToast(mContext, "退出登录失败");
+                MoreActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        cancelProgressDialog();
+                        ToastUtils.showShortToast(mContext, "退出登录失败");
+                    }
+                });
             }
 
             @Override
