@@ -75,6 +75,9 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
      */
     public void setKeyword(String keyword){
         this.keyword = keyword;
+        if (getArguments() != null) {
+            getArguments().putString("keyword", keyword);
+        }
         isLoadData = true;
         if (getUserVisibleHint()&&mAutoRefreshLayout!=null){
             loading();
