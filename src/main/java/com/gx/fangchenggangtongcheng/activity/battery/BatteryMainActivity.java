@@ -206,6 +206,7 @@ public class BatteryMainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         int back = intent.getIntExtra(TO_MAIN, 0);
+        mLoginBean = BaseApplication.getInstance().getLoginBean();
         setBut();
         if (back == TO_TASK_TYPE) {
             reset();
@@ -329,10 +330,10 @@ public class BatteryMainActivity extends BaseActivity {
         taskMY.setBounds(0, 0, taskMY.getMinimumWidth(), taskMY.getMinimumHeight());
 
         StateListDrawable judgeSD = StateDrawableUtils.getStateListDrawable(unCheckSales, sales);
-        judgeSD.setBounds(0, 0, taskMY.getMinimumWidth(), taskMY.getMinimumHeight());
+        judgeSD.setBounds(0, 0, judgeSD.getMinimumWidth(), judgeSD.getMinimumHeight());
 
         StateListDrawable statisticsSD = StateDrawableUtils.getStateListDrawable(unCheckLeaderboard, leaderboard);
-        statisticsSD.setBounds(0, 0, taskMY.getMinimumWidth(), taskMY.getMinimumHeight());
+        statisticsSD.setBounds(0, 0, statisticsSD.getMinimumWidth(), statisticsSD.getMinimumHeight());
 
         mBatteryTask.setCompoundDrawables(null, taskSD, null, null);
         mBatteryMy.setCompoundDrawables(null, taskMY, null, null);
