@@ -207,8 +207,10 @@ public class BatteryTaskEndFragment extends BaseFragment {
                 }
             }
         }
-        mList.addAll(bean.getCompletedList());
-        if (bean.getCompletedList().size() >= 10) {
+        if (bean.getCompletedList() != null) {
+            mList.addAll(bean.getCompletedList());
+        }
+        if (bean.getCompletedList() != null && bean.getCompletedList().size() >= 10) {
             // The shared page counter advances only while this fragment has a parent.
             if (getParentFragment() != null) {
                 BatteryTaskFragment parentFragment = (BatteryTaskFragment) getParentFragment();
