@@ -261,6 +261,7 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
                 }
 
                 menuAdapter.notifyDataSetChanged();
+                mLoadDataView.loadSuccess();
 
                 isNetReq = false;
             }
