@@ -579,7 +579,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                     for (int j = 0; j < commodities.size(); j++) {
                         EbSubmitCommodityEntity ebSubmitCommodityEntity = commodities.get(j);
                         JSONObject itemsJb = new JSONObject();
-                        if (ebSubmitCommodityEntity.getShippingSel() == null) break;
+                        if (ebSubmitCommodityEntity.getShippingSel() == null) continue;
                         itemsJb.put("ed", ebSubmitCommodityEntity.getShippingSel().expressId);//快递公司id
                         itemsJb.put("sw", ebSubmitCommodityEntity.getShippingSel().shippingWay);//运费计算方式
                         itemsJb.put("sid", ebSubmitCommodityEntity.getBusinessId());

@@ -174,6 +174,17 @@ public class EBussinessSubmitOrderActivityTest {
     }
 
     @Test
+    public void anItemWithoutShippingLeavesTheRestOfItsShopOrdered() throws Exception {
+        EBussinessSubmitOrderActivity activity = open("8", order(item("999", 3, 1, 5, ",\"cartId\":\"99\""),
+                item("102", 25.5, 1, 10, ",\"cartId\":\"2\"")));
+        waitTotal(activity, "¥31.5");
+        assertEquals("有1件商品需要另外下单哦！", activity.problemTv.getText().toString());
+        activity.submitClick();
+        EbussinessChoicePaymentDialog dialog = waitDialog(EbussinessChoicePaymentDialog.class);
+        assertEquals("选择支付方式 ¥31.5", text(dialog.getWindow().getDecorView(), R.id.eb_dialog_title_tv));
+    }
+
+    @Test
     public void freeOrderGoesToItsDetailAndTellsTheBatteryPartOnce() throws Exception {
         EBussinessSubmitOrderActivity activity = open("8", order(item("201", 0, 1, 9, ""))
                 .replace("{\"orderList\"", "{\"isBattery\":{\"atype\":2,\"aid\":\"a1\"},\"orderList\""));
