@@ -256,7 +256,7 @@ public class InviteAwardsActivity extends BaseActivity {
     protected void dispatchNetResponse(String path, int type, String result, Object resultObj) {
         super.dispatchNetResponse(path, type, result, resultObj);
         // Success is shown first, and the failure branches below override it. A body without "msg"
-        // throws JSONException, which is only logged, leaving the loaded state.
+        // throws JSONException, which is logged and shown as a failure.
         mLoadDataView.loadSuccess();
         switch (type) {
             case 20504:
@@ -280,6 +280,7 @@ public class InviteAwardsActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         OLog.e(e.toString());
+                        mLoadDataView.loadFailure();
                     }
                 }
                 break;
