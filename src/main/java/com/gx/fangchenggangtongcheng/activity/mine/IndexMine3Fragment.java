@@ -782,6 +782,9 @@ public class IndexMine3Fragment extends BaseFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (mTranslationY != null && Build.VERSION.SDK_INT >= 19 && mTranslationY.isPaused()) {
+			mTranslationY.resume();
+		}
 		// The login state is re-read on every resume, since login or logout may have happened in
 		// another screen.
 		mLoginBean = (LoginBean) mUserPreference
