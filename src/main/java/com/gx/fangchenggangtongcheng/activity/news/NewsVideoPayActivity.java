@@ -121,7 +121,9 @@ public class NewsVideoPayActivity extends BaseActivity {
                     mFragment.onDiscussDismiss();
                     return;
                 } else {
+                    GSYVideoManager.releaseAllVideos();
                     super.onBackPressed();
+                    return;
                 }
             }
         }
