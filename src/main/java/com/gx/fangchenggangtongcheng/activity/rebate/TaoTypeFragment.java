@@ -153,6 +153,8 @@ public class TaoTypeFragment extends Fragment {
                 if (entity.favoritesTitle!=null&&entity.favoritesTitle.length()>0){
                     // The first character of the title stands in for a missing image.
                     holder.diconIv.setText(entity.favoritesTitle.substring(0,1));
+                } else {
+                    holder.diconIv.setText("");
                 }
             }
             return convertView;
