@@ -276,6 +276,8 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
             mBeanList.clear();
 
             mAutorefreshLayout.scrollToPosition(0);
+            scrollHeight = 0;
+            mMeanUp.setVisibility(View.GONE);
         }
 
         List<TaobaoGoodsBean> mResultList = mTaoBaoCart.resultList;
