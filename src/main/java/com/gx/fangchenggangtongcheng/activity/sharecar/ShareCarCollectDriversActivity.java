@@ -292,7 +292,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
         if (item == null) {
             return;
         }
-        // An id not in the list is inserted at the top, whatever its collect flag. A known id is
+        // An id not in the list is inserted at the top only when its collect flag is not 0. A known id is
         // removed only when the flag is 0. If the id appears more than once, only its last match
         // is removed.
         int delindex = -1;
@@ -308,7 +308,9 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
             index++;
         }
         if (!isexsit) {
-            mShareCarvdriverList.add(0,item);
+            if (item.getCollectFlag() != 0) {
+                mShareCarvdriverList.add(0,item);
+            }
         } else {
             if (delindex >= 0) {
                 mShareCarvdriverList.remove(delindex);
