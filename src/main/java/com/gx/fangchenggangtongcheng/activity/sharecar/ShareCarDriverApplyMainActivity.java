@@ -122,7 +122,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 WebView.HitTestResult hitTestResult = view.getHitTestResult();
-                if (!TextUtils.isEmpty(url) && hitTestResult == null) {
+                if (!TextUtils.isEmpty(url)) {
                     if (url != null) {
                         if (url.startsWith("tel:")) {
                             String phone = url.substring(4);
@@ -234,6 +234,9 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         unBinder.unbind();
     }
