@@ -166,7 +166,13 @@ public class SelectDefaultIconActivity extends BaseActivity {
             if (mPage == 0) {
                 mList.clear();
             }
-            mList.addAll(userNickname.headpic);
+            if (userNickname.headpic != null) {
+                mList.addAll(userNickname.headpic);
+            }
+            // A selection on a page that a refresh dropped falls back to the first picture.
+            if (mSelect >= mList.size()) {
+                mSelect = 0;
+            }
             // Every entry in mList is a file name appended to img_url + upload_url.
             mAdapter.setUrl(userNickname.img_url+userNickname.upload_url);
             // 40 items is treated as a full page. For example, 40 items move mPage from 0 to 1 and

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
+import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
@@ -74,5 +75,22 @@ public class SelectDefaultIconActivityTest {
         Intent result = shadow.getResultIntent();
         assertEquals(server.url() + "upload/head/head_03.png", result.getStringExtra("content_icon"));
         assertEquals("upload/head/head_03.png", result.getStringExtra("head_image"));
+    }
+
+    @Test
+    public void aSelectionOnALaterPageFallsBackToTheFirstPictureAfterARefresh() throws Exception {
+        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        RecyclerView list = listOf(activity);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
+        list.scrollToPosition(39);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 45);
+        list.scrollToPosition(42);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(list.findViewHolderForAdapterPosition(42).itemView);
+
+        Screens.pullToRefresh((AutoRefreshLayout) activity.findViewById(R.id.autorefresh_layout));
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
+        Screens.click(activity.findViewById(R.id.ok_tv));
+        assertEquals("upload/head/head_01.png", shadowOf(activity).getResultIntent().getStringExtra("head_image"));
     }
 }
