@@ -391,6 +391,7 @@ public class UploadImgService extends Service {
 		if(entity.getTasktype() == TaskType.GARDEN.findById()){
 			setPostGarden(entity);
 		}else if(entity.getTasktype() == TaskType.RECRUITCMP.findById()){
+			taskImgMap.remove(entity.getTaskId()+"_"+entity.getTasktype());
 			if(entity != null){
 				TaskInfoDB.getInstance(UploadImgService.this).delete(entity);
 				ImgUploadDB.getInstance(UploadImgService.this).deleteByTaskId(

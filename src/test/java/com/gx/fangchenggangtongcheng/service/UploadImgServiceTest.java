@@ -150,13 +150,17 @@ public class UploadImgServiceTest {
         TestBackend.waitFor(() -> taskItems.size() == 1);
         assertEquals("401", published.get(0).get("id"));
 
-        Robolectric.buildService(UploadImgService.class, start(task("402", TaskType.RECRUITCMP, 1))).create().startCommand(0, 1);
+        ServiceController<UploadImgService> recruit = Robolectric.buildService(UploadImgService.class,
+                start(task("402", TaskType.RECRUITCMP, 1))).create();
+        recruit.startCommand(0, 1);
         TestBackend.waitFor(() -> taskItems.size() == 2);
         assertEquals(1, published.size());
+        recruit.withIntent(start(task("402", TaskType.RECRUITCMP, 1))).startCommand(0, 2);
+        TestBackend.waitFor(() -> taskItems.size() == 3);
 
         recordPublish("bbsforumpublish");
         Robolectric.buildService(UploadImgService.class, start(task("403", TaskType.CAR, 0))).create().startCommand(0, 1);
-        TestBackend.waitFor(() -> taskItems.size() == 3);
+        TestBackend.waitFor(() -> taskItems.size() == 4);
         assertEquals("9", published.get(1).get("type"));
         for (UploadItem item : taskItems) {
             assertEquals(2, item.getStatus());
