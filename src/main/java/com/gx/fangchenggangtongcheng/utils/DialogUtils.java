@@ -89,6 +89,7 @@ public class DialogUtils {
             pwdEt.setHint(R.string.edit_dialog_login_pwd_hint);
             pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             dialog.findViewById(R.id.edit_dialog_second_et).setVisibility(View.GONE);
+            dialog.findViewById(R.id.edit_dialog_code_tv).setVisibility(View.GONE);
             dialog.findViewById(R.id.edit_dialog_ok_tv).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,6 +184,10 @@ public class DialogUtils {
                     new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
+                            if (mSendTv.getWindowToken() == null) {
+                                cancel();
+                                return;
+                            }
                             mSendTv.setText(mContext.getString(R.string.login_code_wait, millisUntilFinished / 1000));
                         }
 
