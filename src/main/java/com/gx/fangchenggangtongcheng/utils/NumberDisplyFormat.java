@@ -33,7 +33,7 @@ public class NumberDisplyFormat {
         }
         if (want > limit) {
             ToastUtils.showShortToast(context, "超出限购数量");
-            return limit;
+            return Math.min(limit, stock);
         }
         if (want > stock) {
             ToastUtils.showShortToast(context, "库存不足");
