@@ -179,6 +179,8 @@ public class MerchantTypeFragment extends BaseFragment {
                 // Without a picture, the first character of the title stands in as the icon.
                 if (typeEntity.getTitle() != null && typeEntity.getTitle().length() > 0)
                     holder.diconIv.setText(typeEntity.getTitle().substring(0, 1));
+                else
+                    holder.diconIv.setText("");
             }
 
             return convertView;

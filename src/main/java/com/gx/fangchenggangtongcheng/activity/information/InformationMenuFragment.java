@@ -231,6 +231,8 @@ public class InformationMenuFragment extends Fragment{
                 // With no picture, the first character of the name stands in for the icon.
                 if (menuBean.name != null && menuBean.name.length() > 0) {
                     holder.diconIv.setText(menuBean.name.substring(0, 1));
+                } else {
+                    holder.diconIv.setText("");
                 }
             }
 
