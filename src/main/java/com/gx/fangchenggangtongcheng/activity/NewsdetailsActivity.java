@@ -69,6 +69,9 @@ public class NewsdetailsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         mUnbinder.unbind();
     }

@@ -99,6 +99,9 @@ abstract class EBussinessProdDetailFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         mUnbinder.unbind();
     }

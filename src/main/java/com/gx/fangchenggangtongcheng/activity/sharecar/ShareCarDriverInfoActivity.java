@@ -80,6 +80,9 @@ public class ShareCarDriverInfoActivity extends BaseTitleBarActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         unBinder.unbind();
     }
