@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.core.utils.Utils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
@@ -230,7 +231,7 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 
         switch (actionId) {
             // 申请版主
-            case 16392:
+            case Constant.ResponseConstant.APP_FORUM_APPLY_ADMIN:
                 cancelProgressDialog();
                 // "500" is the success status here, and "-1" means no network.
                 if (status.equals("500")) {
@@ -255,7 +256,7 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
                 }
                 break;
             // 获取论坛分类
-            case 16737:
+            case Constant.ResponseConstant.FORUM_BBS_TYPE_FLAG:
                 cancelProgressDialog();
 
                 if (status.equals("500")) {

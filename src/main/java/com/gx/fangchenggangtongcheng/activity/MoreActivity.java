@@ -422,7 +422,7 @@ public class MoreActivity extends BaseTitleBarActivity {
         // The progress dialog is cancelled for every response, not only the version check.
         cancelProgressDialog();
         // 检查版本
-        if (requestId == 39169) {
+        if (requestId == Constant.ResponseConstant.APP_VERSION_CHECK) {
             // With code "500", a non-empty download url shows the upgrade dialog. A missing entity
             // or empty url reports that the app is up to date.
             if (resultCode.equals("500")) {

@@ -10,6 +10,7 @@ import com.gx.fangchenggangtongcheng.adapter.forum.ForumListDeleteAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -163,7 +164,7 @@ public class MyForumActivity extends BaseTitleBarActivity{
         loadSuccess();
         switch (requestCode) {
             // This branch handles list pages and hands successful results to setData.
-            case 1793:
+            case Constant.ResponseConstant.APP_COLLECT_LIST:
                 // "500" is treated as success and "-1" as no network. Any other code is a failure
                 // whose obj may carry a message.
                 if ("500".equals(code)) {
@@ -194,7 +195,7 @@ public class MyForumActivity extends BaseTitleBarActivity{
                 }
 
                 break;
-            case 1794:
+            case Constant.ResponseConstant.APP_COLLECT_DELETE:
                 if ("500".equals(code)) {
                 	// Removes the row recorded when delete was tapped, and only after the server
                 	// confirmed the delete.

@@ -28,6 +28,7 @@ import com.gx.fangchenggangtongcheng.adapter.forum.MyMoneyTitleTabAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.BalanceCountBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -160,7 +161,7 @@ public class MyMoneyActivity extends BaseActivity {
         // loadFailure.
         mLoadDataView.loadSuccess();
         switch (flag) {
-            case 4868:
+            case Constant.ResponseConstant.MY_MONEY_GET_COUNT:
                 // "500" counts as success only when the payload really is a BalanceCountBean.
                 // Anything else is reported as a load failure.
                 if (json.equals("500")) {

@@ -17,6 +17,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.OLog;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.FindRequestHelper;
@@ -79,7 +80,7 @@ public class OrderQRCodeActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String status, int requestCode, String rawData, Object tag) {
         super.dispatchNetResponse(status, requestCode, rawData, tag);
         switch (requestCode) {
-            case 4136:
+            case Constant.ResponseConstant.ORDER_GET_QRCORD_TYPE:
                 cancelProgressDialog();
                 // Only status "500" parses and draws. "-1" shows the no-network toast, and any
                 // other status goes to Util.parseJsonMsg.

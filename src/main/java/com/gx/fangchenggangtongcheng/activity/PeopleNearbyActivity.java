@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocation;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.PeopleNearbyAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.PeopleNearbyBean;
@@ -256,7 +257,7 @@ public class PeopleNearbyActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String code, int requestCode, String desc, Object message) {
         super.dispatchNetResponse(code, requestCode, desc, message);
         // Only this request code is handled here. All other codes are left to the base class.
-        if (requestCode == 4152){
+        if (requestCode == Constant.ResponseConstant.NEARBYUSER_LIST){
             // "500" is the success path. It ends the refresh and replaces the list when the
             // payload is a List.
             if (code.equals("500")){

@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.http.HttpConfig;
 import com.gx.fangchenggangtongcheng.core.utils.NetUtil;
 import com.gx.fangchenggangtongcheng.core.utils.OLog;
@@ -417,7 +418,7 @@ public class UploadImgService extends Service {
 		String url = "";
 		HttpHelper.send(null, this,
 				url, HttpConfig.RequestMode.SOAP, false,
-				param.getParams(), PublishSetBean.class, false, 16389, handler);
+				param.getParams(), PublishSetBean.class, false, Constant.ResponseConstant.APP_FORUM_PUBLISH, handler);
 	}
 	
 	private void setPost(TaskInfoEntity entity) {
@@ -442,7 +443,7 @@ public class UploadImgService extends Service {
 		String url = "";
 		HttpHelper.send(null, this,
 				url, HttpConfig.RequestMode.SOAP, false,
-				param.getParams(), PublishSetBean.class, false, 16389, handler);
+				param.getParams(), PublishSetBean.class, false, Constant.ResponseConstant.APP_FORUM_PUBLISH, handler);
 
 	}
 	/**

@@ -13,6 +13,7 @@ import com.gx.fangchenggangtongcheng.activity.forum.ForumMyHomePageActivity;
 import com.gx.fangchenggangtongcheng.adapter.forum2.Forum2PostListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarFragment;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.AllSearchForumBean;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.amap.LocationEntity;
@@ -282,7 +283,7 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
         AllSearchForumBean allSearchCompanyBean;
         switch (requestCode) {
             // 点赞
-            case 16659:
+            case Constant.ResponseConstant.APP_FORUM_GOOD:
                 cancelProgressDialog();
                 if ("500".equals(action)) {
                     // The counts and the fan list change locally, with no refetch. A new like puts
@@ -325,7 +326,7 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
                 break;
 
             // 论坛搜索列表
-            case 69632:
+            case Constant.ResponseConstant.SEARCH_APPINDEX:
                 if("500".equals(action)){
                     if(data != null && data instanceof AllSearchForumBean){
                         allSearchCompanyBean = (AllSearchForumBean)data;

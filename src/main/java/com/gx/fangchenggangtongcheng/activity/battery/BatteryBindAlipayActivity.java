@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -226,7 +227,7 @@ public class BatteryBindAlipayActivity extends BaseTitleBarActivity {
         cancelProgressDialog();
         switch (requestType) {
             // 获取验证码
-            case 1283:
+            case Constant.ResponseConstant.APP_REQUEST_MSG_CODE:
                 if (flag.equals("500")) {
                     // The countdown starts only after the server confirms sending, so a failed
                     // request leaves the button usable.
@@ -246,7 +247,7 @@ public class BatteryBindAlipayActivity extends BaseTitleBarActivity {
                 }
                 break;
             // 绑定支付宝
-            case 598021:
+            case Constant.ResponseConstant.BATTERY_PARTNER_BIND_APLIPAY_REQUEST:
                 if (flag.equals("500")) {
                     ToastUtils.showShortToast(mContext, "绑定成功");
                     // Listeners get the values captured when the button was pressed, posted before

@@ -12,6 +12,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.battery.MyJoinTaskListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.battery.JoinTaskListBean;
@@ -117,7 +118,7 @@ public class BatteryMyJoinFragment extends BaseFragment {
   @Override
   protected void dispatchNetResponse(String state, int requestCode, String responseUrl, Object data) {
     // Responses with any other request code are ignored.
-    if (requestCode == 598020) {
+    if (requestCode == Constant.ResponseConstant.BATTERY_MY_JOIN_TASK_REQUEST) {
       mLoadDataView.loadSuccess();
       mAutorefreshLayout.onRefreshComplete();
       // Only in this state is data treated as the task list. A non-list payload here shows no data

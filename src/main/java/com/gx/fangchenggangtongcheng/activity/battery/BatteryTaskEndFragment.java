@@ -16,6 +16,7 @@ import com.gx.fangchenggangtongcheng.adapter.battery.BatteryTaskEndAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.battery.TaskEndListBean;
 import com.gx.fangchenggangtongcheng.data.battery.TaskHallBean;
@@ -118,7 +119,7 @@ public class BatteryTaskEndFragment extends BaseFragment {
     protected void dispatchNetResponse(String statusCode, int requestCode, String msg, Object msgObj) {
         // Only this request code is handled. Other responses are ignored.
         switch (requestCode) {
-            case 598017:
+            case Constant.ResponseConstant.BATTERY_TASK_HALL_REQUEST:
                 // Progress and the refresh indicator stop before any branch runs, so every outcome
                 // leaves the list idle.
                 cancelProgressDialog();

@@ -23,6 +23,7 @@ import com.gx.fangchenggangtongcheng.adapter.find.ProductAllTypeAdapter;
 import com.gx.fangchenggangtongcheng.adapter.find.ProductSubTypeMenuAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
 import com.gx.fangchenggangtongcheng.data.find.MerchantTypeMenuEntity;
@@ -298,7 +299,7 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
     @Override
     protected void dispatchNetResponse(String status, int action, String reason, Object backObject) {
         switch (action){
-            case 4136:
+            case Constant.ResponseConstant.FIND_PROD_TYPE_PART_TYPE:
                 // The initial loading view is dismissed on every outcome; failures go to
                 // mLoadDataView, whose retry calls loadData.
                 initLoadingView.loadSuccess();

@@ -29,6 +29,7 @@ import com.gx.fangchenggangtongcheng.alipay.AliPayParam;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.OLog;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -910,7 +911,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
         EbOrderStatus mOrderStatus1 = null;
         switch (urlType) {
 
-            case 1151000:
+            case Constant.ResponseConstant.EB_SUBMIT_ORDER_TYPE:
                 //提交订单结果
 
                 cancelProgressDialog();
@@ -980,7 +981,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                     Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
                 }
                 break;
-            case 1151001:
+            case Constant.ResponseConstant.EB_ECOMMERCESHIPPING_FEE:
                 //获取运费
                 cancelProgressDialog();
                 isGetFree = false;
@@ -1160,7 +1161,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                 }
                 break;
 
-            case 1151008:
+            case Constant.ResponseConstant.EB_ECOMMERCEORDER_PAY:
                 //获取支付的参数
                 cancelProgressDialog();
                 if ("500".equals(code)) {
@@ -1188,7 +1189,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                 }
                 break;
 
-            case 1151016:
+            case Constant.ResponseConstant.EB_COMMERCE_ORDER_STATUS_TYPE:
                 cancelProgressDialog();
                 if ("500".equals(code)) {
                     ToastUtils.showShortToast(mContext, "支付成功!");

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.ebusiness.EbussinessPtypeListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbPtypeBean;
 import com.gx.fangchenggangtongcheng.data.helper.EbussinessHelper;
 import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
@@ -129,7 +130,7 @@ public class EbussinessMerchantPtypeActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String code , int result , String errorMsg , Object backData) {
         switch (result){
             // 商品类别列表请求
-            case 1151027:
+            case Constant.ResponseConstant.EB_SHOP_PTYPE:
                 mAutoRefreshLayout.onRefreshComplete();
                 loadSuccess();
                 // Only code "500" leads to displaying data. "-1" and any other code are treated as

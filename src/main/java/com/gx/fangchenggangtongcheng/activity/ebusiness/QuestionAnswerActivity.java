@@ -14,6 +14,7 @@ import com.gx.fangchenggangtongcheng.activity.LoginActivity;
 import com.gx.fangchenggangtongcheng.adapter.ebusiness.QuestionAnswerAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.ebusiness.EbProDetailBean;
@@ -139,7 +140,7 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
         mAutorefreshLayout.onRefreshComplete();
         mLoadDataView.loadSuccess();
         switch (requestCode) {
-            case 71937: // question list
+            case Constant.ResponseConstant.EB_INTERLOCUTION: // question list
                 if ("500".equals(responseCode)) {//获取数据成功
                     if (response != null && response instanceof List) {
                         setData((List<EbQuestionAnswerBean>) response);
@@ -171,7 +172,7 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
 
                 }
                 break;
-            case 71942: // submit question
+            case Constant.ResponseConstant.EB_ADD_INTERLOCUTION: // submit question
                 cancelProgressDialog();
                 if (responseCode.equals("500")) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.commitSucced());

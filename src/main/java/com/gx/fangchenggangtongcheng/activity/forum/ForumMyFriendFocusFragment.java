@@ -9,6 +9,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.activity.im.ChatActivity;
 import com.gx.fangchenggangtongcheng.adapter.forum.ForumMyFriendFocusAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarFragment;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.Menu.ShareObj;
 import com.gx.fangchenggangtongcheng.data.database.ChatUserDB;
@@ -268,7 +269,7 @@ public class ForumMyFriendFocusFragment extends BaseTitleBarFragment {
     protected void dispatchNetResponse(String url, int requestCode, String responseTesult, Object object) {
         super.dispatchNetResponse(url, requestCode, responseTesult, object);
         switch (requestCode) {
-            case 16681://取消关注
+            case Constant.ResponseConstant.FORUM_USER_FOCUS_TYPE://取消关注
                 cancelProgressDialog();
                 // "500" in url means success and "-1" means no network. Anything else is shown as
                 // a failure, with the message parsed from the response.
@@ -290,7 +291,7 @@ public class ForumMyFriendFocusFragment extends BaseTitleBarFragment {
                 }
                 break;
 
-            case 16705:
+            case Constant.ResponseConstant.FORUM_MY_LIST_TYPE:
                 // Refresh completion and loadSuccess run for every outcome, so the spinner stops
                 // even on failure.
                 mFansAutoRefreshLayout.onRefreshComplete();

@@ -13,6 +13,7 @@ import com.gx.fangchenggangtongcheng.adapter.forum2.Forum2PostListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.HomeResultBean;
@@ -232,7 +233,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
         loadSuccess();
         switch (requestCode) {
             // For these requests "500" is success and "-1" means no network.
-            case 1793:   //我的收藏列表数据
+            case Constant.ResponseConstant.APP_COLLECT_LIST:   //我的收藏列表数据
                 if ("500".equals(responseCode)) {
                     // instanceof is already false for null, so a null response also takes the
                     // no-data branch.
@@ -261,7 +262,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                     }
                 }
                 break;
-            case 1794:     // 删除收藏
+            case Constant.ResponseConstant.APP_COLLECT_DELETE:     // 删除收藏
                 if ("500".equals(responseCode)) {
                     // Removes by the index stored when the dialog opened.
                     forumBBsList.remove(mDeletePosition);
@@ -274,7 +275,7 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                 }
                 break;
 
-            case 16659:   //点赞与取消点赞
+            case Constant.ResponseConstant.APP_FORUM_GOOD:   //点赞与取消点赞
                 cancelProgressDialog();
                 if ("500".equals(responseCode)) {
                     // For example, good_flag 0 with good_count 3 becomes flag 1 with count 4; the

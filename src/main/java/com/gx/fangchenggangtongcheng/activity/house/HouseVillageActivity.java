@@ -9,6 +9,7 @@ import android.widget.ListView;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.HouseVillageAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.helper.HouseRequestHelper;
 import com.gx.fangchenggangtongcheng.data.house.HouseVillageBean;
 import com.gx.fangchenggangtongcheng.utils.DateUtils;
@@ -125,7 +126,7 @@ public class HouseVillageActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String s, int i, String s1, Object o) {
         // Only responses with this request code are handled. Spinner and refresh indicator stop
         // whether or not the result is usable.
-        if (i== 524291){
+        if (i== Constant.ResponseConstant.APP_VILLAGE_LIST){
             cancelProgressDialog();
             mPullToRefreshList.onRefreshComplete();
             // Items are read only when s is "500" and o is non-null. Otherwise the list stays as

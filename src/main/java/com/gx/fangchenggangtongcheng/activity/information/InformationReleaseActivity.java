@@ -15,6 +15,7 @@ import com.gx.fangchenggangtongcheng.adapter.battery.TaskTypeAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.ItemClickCallBack;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.battery.TaskTypeEntity;
 import com.gx.fangchenggangtongcheng.data.helper.RecruiRequestHelper;
@@ -293,7 +294,7 @@ public class InformationReleaseActivity extends BaseTitleBarActivity
 		super.dispatchNetResponse(parseCode, requestId, resultMessage, responseObj);
 		// Only this request id closes the progress dialog opened in getWorkAttracIndexThread;
 		// other responses leave it open.
-		if (requestId == 593936)
+		if (requestId == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE)
 		{
 			cancelProgressDialog();
 			if (parseCode.equals("500"))

@@ -19,6 +19,7 @@ import com.gx.fangchenggangtongcheng.adapter.information.InformationSearchPubAda
 import com.gx.fangchenggangtongcheng.adapter.information.UsedInfoListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.database.InformationSearchDB;
@@ -331,7 +332,7 @@ public class InformationSearchActivity extends BaseActivity {
         switch (requestCode) {
             // Only code "500" reads data. "-1" shows the failure view, and any other code shows
             // the empty view. On later pages both only mark the load-more as an error.
-            case 524295://房产搜索
+            case Constant.ResponseConstant.HOUSE_DATA_TYPE://房产搜索
                 if ("500".equals(responseCode)) {
                     if (null != data && data instanceof HouseMainBean) {
                         HouseMainBean houseMainBean = (HouseMainBean) data;
@@ -389,7 +390,7 @@ public class InformationSearchActivity extends BaseActivity {
                     mHistoryRefreshLayout.onLoadMoreError();
                 }
                 break;
-            case 589827://二手闲置搜索
+            case Constant.ResponseConstant.USED_DATA_MIAN_TYPE://二手闲置搜索
                 // Only the used-item search calls onRefreshComplete, and it does so before
                 // checking the response.
                 mHistoryRefreshLayout.onRefreshComplete();
@@ -423,7 +424,7 @@ public class InformationSearchActivity extends BaseActivity {
                     mHistoryRefreshLayout.onLoadMoreError();
                 }
                 break;
-            case 602117://二手车搜索
+            case Constant.ResponseConstant.CARSPECIFIC_TYPE_NAME_TYPE://二手车搜索
                 if ("500".equals(responseCode)) {
                     loadDataView.loadSuccess();
                     CarSpecificMainBean bean = (CarSpecificMainBean) data;

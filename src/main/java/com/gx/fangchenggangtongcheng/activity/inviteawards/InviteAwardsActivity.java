@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.forum.ForumMasterTabsAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.OLog;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
@@ -259,7 +260,7 @@ public class InviteAwardsActivity extends BaseActivity {
         // throws JSONException, which is logged and shown as a failure.
         mLoadDataView.loadSuccess();
         switch (type) {
-            case 20504:
+            case Constant.ResponseConstant.INVITE_AWARDS_TYPE:
                 // The request helper reports the outcome through path: "500" carries the parsed
                 // bean, "-1" means no network, and anything else is read as a JSON body with an
                 // error message.

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.luck.LuckCJRecordAccerAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -159,7 +160,7 @@ public class LuckCjRecordAccersActivity extends BaseTitleBarActivity{
     protected void dispatchNetResponse(String resultCode, int requestType, String message, Object response) {
         super.dispatchNetResponse(resultCode, requestType, message, response);
         switch (requestType) {
-            case 73734:
+            case Constant.ResponseConstant.LUCK_JOIN_LOTTERY_ALLRECORD:
                 mPostedJobAutoLayout.onRefreshComplete();
                 loadSuccess();
                 // Only this result code carries a list. A null list shows the empty state for the

@@ -851,7 +851,7 @@ public class IndexMine3Fragment extends BaseFragment {
 	protected void dispatchNetResponse(String responseCode, int requestCode, String msg, Object obj) {
 		// This response feeds the running takeaway order strip. Any other "500" payload that is
 		// not a TakeAwayQuickBean clears the strip.
-		if( requestCode == 5682) {
+		if( requestCode == Constant.ResponseConstant.TAKEAWAY_QUICK_OUTORDER) {
 			if ("500".equals(responseCode)) {
 				if (obj != null && obj instanceof TakeAwayQuickBean){
 					TakeAwayQuickBean data = (TakeAwayQuickBean) obj;
@@ -862,7 +862,7 @@ public class IndexMine3Fragment extends BaseFragment {
 			} else if ("-1".equals(responseCode)) {
 
 			}
-		}else if(requestCode == 20481){
+		}else if(requestCode == Constant.ResponseConstant.MY_GET_COUNT_TYPE){
 			// This response carries a MyCountBean. "500" is the only response code that updates
 			// the page.
 			if(responseCode.equals("500")){

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.forum.ForumActorActiveAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.forum.ForumRecentFansBean;
 import com.gx.fangchenggangtongcheng.data.helper.NewsRequestHelper;
 import com.gx.fangchenggangtongcheng.utils.ToastUtils;
@@ -131,7 +132,7 @@ public class NewsPraiseAndLikeActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String flag, int requesttype, String code, Object result) {
         super.dispatchNetResponse(flag, requesttype, code, result);
         // Only responses for request type 4120 are handled past the superclass call.
-        if (requesttype == 4120) {
+        if (requesttype == Constant.ResponseConstant.NEWS_USER_LIKE_LIST) {
             mLoadDataView.loadSuccess();
 
             // Here "500" means success and "-1" means no network. Any other flag shows result's

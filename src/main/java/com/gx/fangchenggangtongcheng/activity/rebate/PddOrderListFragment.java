@@ -15,6 +15,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.rebate.PddOrderListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseFragment;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.RebateRequestHelper;
@@ -213,7 +214,7 @@ public class PddOrderListFragment extends BaseFragment {
         switch (requestCode) {
             // Every result ends the refresh spinner and leaves the loading state before the code
             // is checked. Only code "500" passes a list on.
-            case 606216:
+            case Constant.ResponseConstant.GET_REBATE_ORDERS:
                 //加载动画消失
                 mAutorefreshLayout.onRefreshComplete();
                 mLoadDataView.loadSuccess();

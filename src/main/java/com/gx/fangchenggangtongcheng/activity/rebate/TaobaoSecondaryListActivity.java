@@ -19,6 +19,7 @@ import com.gx.fangchenggangtongcheng.activity.LoginActivity;
 import com.gx.fangchenggangtongcheng.adapter.rebate.TaoBaoListAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -319,7 +320,7 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
     protected void dispatchNetResponse(String tag, int flag, String msg, Object info) {
 
         switch (flag) {
-            case 606217:    //淘宝商品列表
+            case Constant.ResponseConstant.GET_TAOBAO_SUPER_SEARCH:    //淘宝商品列表
                 // Loading indicators are cleared before branching, so every outcome ends them.
                 mLoadDataView.loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();
@@ -344,7 +345,7 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
                 }
 
                 break;
-            case 606225:    //淘宝商品链接
+            case Constant.ResponseConstant.GET_TAOBAO_GOODS_LINK:    //淘宝商品链接
                 cancelProgressDialog();
                 if ("500".equals(tag)) {
                     if (info != null && info instanceof TaobaoGoodsLinkBean) {

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.RecruiRequestHelper;
@@ -116,7 +117,7 @@ public class RecruitInvateInfoActivity extends BaseTitleBarActivity {
     protected void dispatchNetResponse(String flag, int requestCode, String requestMessage, Object data) {
         cancelProgressDialog();
         // The dialog is cancelled for every response, but only this request code is acted on.
-        if (requestCode == 593968){
+        if (requestCode == Constant.ResponseConstant.RECRUIT_WORK_COM_RESUME_INVITE_TYPE){
             // "500" counts as success here: the text is cleared and the screen closes. "-1" means
             // no network. Any other flag goes to Util.parseJsonMsg with a generic failure text.
             if (flag.equals("500")) {

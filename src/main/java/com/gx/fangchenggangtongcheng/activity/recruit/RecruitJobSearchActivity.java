@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.recruit.RecruitSearchHistoryAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.database.RecruitJobSearchHistoryDB;
 import com.gx.fangchenggangtongcheng.data.helper.RecruiRequestHelper;
@@ -250,7 +251,7 @@ public class RecruitJobSearchActivity extends BaseActivity{
         super.dispatchNetResponse(urlTag, flag, responseStr, response);
         // Only responses with this flag are handled here; everything else is left to the base
         // class. Tag "-1" shows the no-network toast, and any other tag reports failure.
-        if(flag == 593975){
+        if(flag == Constant.ResponseConstant.RECRUIT_WORK_JOB_SEARCH_KEYWORD_TYPE){
 
             if (urlTag.equals("500")) { //处理成功
                 // Unchecked cast: for this flag the response is expected to be a list of keyword

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.core.utils.ViewUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
@@ -241,7 +242,7 @@ public class RecruitWantPeopleActivity extends BaseTitleBarActivity {
     @Override
     protected void dispatchNetResponse(String resultCode, int requestType, String msg, final Object obj) {
         super.dispatchNetResponse(resultCode, requestType, msg, obj);
-        if (requestType == 593936) {
+        if (requestType == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE) {
             // This runs for every outcome of this request type, so the loading state always ends.
             loadSuccess();
             if (resultCode.equals("500")) {

@@ -12,6 +12,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.secondarysales.SecondaryTodayDetailsAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.SecondaryHelper;
@@ -135,7 +136,7 @@ public class SecondaryTodayDetailsActivity extends BaseTitleBarActivity {
     @Override
     protected void dispatchNetResponse(String result, int netTag, String msg, Object obj) {
         switch (netTag) {
-            case 610310:
+            case Constant.ResponseConstant.SECONDARY_TODAY_DISTRI_BUTORDER:
                 loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();
                 // "500" is treated as success here. A payload that is not a List means no rows.

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.find.ProductOrdinaryDetailsPagerAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.utils.PermissionUtils;
@@ -213,7 +214,7 @@ public class GardenVideoSecretMainActivity extends BaseActivity
     @Override
     protected void dispatchNetResponse(String response, int index, String url, Object data) {
         super.dispatchNetResponse(response, index, url, data);
-        if(index == 70145) {
+        if(index == Constant.ResponseConstant.GARDEN_ADD_SECRET_TYPE) {
             cancelProgressDialog();
             response.equalsIgnoreCase("500");
         }

@@ -15,6 +15,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.WheelItem;
 import com.gx.fangchenggangtongcheng.data.helper.SharecarRequestHelper;
@@ -120,7 +121,7 @@ public class ShareCarApplyDriverOneActivity extends BaseTitleBarActivity {
 
         // Only the brand query (70919) is handled. "500" means the list arrived, "-1" means no
         // network, and any other code shows the no-data state.
-        if ( stateCode == 70919) {
+        if ( stateCode == Constant.ResponseConstant.SHARECAR_BRAND_TYPE) {
             loadSuccess();
             if (serviceCode.equals("500")) {
                 List< ShareCarBrandListBean> list= (List<ShareCarBrandListBean> ) data;

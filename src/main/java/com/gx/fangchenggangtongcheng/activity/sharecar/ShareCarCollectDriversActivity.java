@@ -15,6 +15,7 @@ import com.gx.fangchenggangtongcheng.adapter.sharecar.SharecarCollectDriversAdap
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.SharecarRequestHelper;
@@ -188,7 +189,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
     @Override
     protected void dispatchNetResponse(String code, int beanCode, String url, Object data) {
         switch (beanCode) {
-            case 70945://名片夹信息列表
+            case Constant.ResponseConstant.SHARECAR_COLLECTDRIVERS_TYPE://名片夹信息列表
                 // The refresh indicator is stopped for every outcome of this response, not just
                 // for code "500".
                 mAutoRefreshLayout.onRefreshComplete();
@@ -218,7 +219,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
                     mAutoRefreshLayout.onLoadMoreError();
                 }
                 break;
-            case 70918://名片收藏
+            case Constant.ResponseConstant.SHARECAR_DRIVERCFG_TYPE://名片收藏
                 cancelProgressDialog();
 
                 if (code.equals("500")) {

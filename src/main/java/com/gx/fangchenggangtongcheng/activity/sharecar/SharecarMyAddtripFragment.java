@@ -21,6 +21,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarFragment;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
 import com.gx.fangchenggangtongcheng.callback.LoginCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.DensityUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.SharecarRequestHelper;
@@ -318,7 +319,7 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
         cancelProgressDialog();
         loadSuccess();
         switch (requestType) {//我的行程--我加入的行程--数据解析
-            case 70916:
+            case Constant.ResponseConstant.SHARECAR_MYTRIP_TYPE:
                 // Both the refresh and load-more indicators are stopped, because pull-down and
                 // pull-up use the same request.
                 pullToRefreshRecyclerView.onRefreshComplete();
@@ -378,7 +379,7 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
                     }
                 }
                 break;
-            case 70917://收藏或取消收藏行程
+            case Constant.ResponseConstant.SHARECAR_TRIPCOL_TYPE://收藏或取消收藏行程
                 cancelProgressDialog();
                 if (code.equals("500")) {
                     // selbean's status changes only the toast wording. The list update is the same

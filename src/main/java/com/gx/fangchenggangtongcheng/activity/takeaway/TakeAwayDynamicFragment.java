@@ -11,6 +11,7 @@ import com.gx.fangchenggangtongcheng.activity.WebViewActivity;
 import com.gx.fangchenggangtongcheng.adapter.find.FindMerchantDynamicAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarFragment;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.find.FindShopNewsDynamicBean;
 import com.gx.fangchenggangtongcheng.data.helper.FindRequestHelper;
 import com.gx.fangchenggangtongcheng.data.takeaway.TakeAwayOutShopBean;
@@ -124,7 +125,7 @@ public class TakeAwayDynamicFragment extends BaseTitleBarFragment {
         // class.
         switch (reqCode) {
             //查询店铺动态
-            case 4147:
+            case Constant.ResponseConstant.FIND_SHOP_DYNAMIC_TYPE:
                 autorefreshLayout.onRefreshComplete();
                 // "500" is the only result treated as success. Any other result is shown as a
                 // failure for the current page.

@@ -13,6 +13,7 @@ import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.adapter.user.SelectDefaultIconAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseActivity;
 import com.gx.fangchenggangtongcheng.base.BaseApplication;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.data.helper.UserRemoteRequestHelper;
 import com.gx.fangchenggangtongcheng.data.user.UserNickname;
 import com.gx.fangchenggangtongcheng.utils.SkinUtils;
@@ -128,7 +129,7 @@ public class SelectDefaultIconActivity extends BaseActivity {
         mLoadDataView.loadSuccess();
         mAutorefreshLayout.onRefreshComplete();
         // Only responses with this mark change the icon list.
-        if (mark == 1296) {
+        if (mark == Constant.ResponseConstant.USER_RANDOM_NICKNAME) {
             // "500" is the success branch here. An empty or non-UserNickname body counts as no
             // more data.
             if ("500".equals(errorNo)) {

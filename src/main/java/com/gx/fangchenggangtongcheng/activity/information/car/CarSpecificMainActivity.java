@@ -21,6 +21,7 @@ import com.gx.fangchenggangtongcheng.base.BaseApplication;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarActivity;
 import com.gx.fangchenggangtongcheng.callback.ItemClickCallBack;
 import com.gx.fangchenggangtongcheng.callback.MenuItemClickCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.Menu.OMenuItem;
 import com.gx.fangchenggangtongcheng.data.Menu.ShareObj;
@@ -217,7 +218,7 @@ public class CarSpecificMainActivity extends BaseTitleBarActivity {
         super.dispatchNetResponse(responseCode, requestCode, response, object);
         switch (requestCode) {
             // Only this request code is handled here; other codes reach the base class alone.
-            case 602117:
+            case Constant.ResponseConstant.CARSPECIFIC_TYPE_NAME_TYPE:
                 // The refresh indicator stops whatever the outcome.
                 mAutoreRreshLayout.onRefreshComplete();
                 // "500" is the branch that carries data; "-1" reports a load failure, and any

@@ -11,6 +11,7 @@ import com.gx.fangchenggangtongcheng.activity.MineCollectActivity;
 import com.gx.fangchenggangtongcheng.adapter.information.InformationCollectAdapter;
 import com.gx.fangchenggangtongcheng.base.BaseTitleBarFragment;
 import com.gx.fangchenggangtongcheng.callback.DialogCallBack;
+import com.gx.fangchenggangtongcheng.config.Constant;
 import com.gx.fangchenggangtongcheng.core.utils.StringUtils;
 import com.gx.fangchenggangtongcheng.data.LoginBean;
 import com.gx.fangchenggangtongcheng.data.helper.MineRemoteRequestHelper;
@@ -192,7 +193,7 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
         mAutoRefreshLayout.onRefreshComplete();
         loadSuccess();
         switch (requestCode) {
-            case 1794:// 取消收藏
+            case Constant.ResponseConstant.APP_COLLECT_DELETE:// 取消收藏
                 // Status "500" means success for these requests and "-1" means no network.
                 if (statusCode.equals("500")) {
                     if (null != item) {
@@ -210,7 +211,7 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
                     Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), statusMessage);
                 }
                 break;
-            case 1793:// 收藏列表
+            case Constant.ResponseConstant.APP_COLLECT_LIST:// 收藏列表
                 if ("500".equals(statusCode)) {// 成功执行
                     if (null != result && result instanceof List<?>) {
                         setData((List<HouseListItemBean>) result);
