@@ -225,11 +225,11 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String status, int actionId, String info, Object result) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Runs the base handling first, then the cases specific to this screen.
-        super.dispatchNetResponse(status, actionId, info, result);
+        super.dispatchNetResponse(status, requestCode, rawData, data);
 
-        switch (actionId) {
+        switch (requestCode) {
             // 申请版主
             case Constant.ResponseConstant.APP_FORUM_APPLY_ADMIN:
                 cancelProgressDialog();
@@ -252,7 +252,7 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
                             com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(this,
-                            com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils.executeFailure(), result);
+                            com.gx.fangchenggangtongcheng.utils.tip.TipStringUtils.executeFailure(), data);
                 }
                 break;
             // 获取论坛分类
@@ -260,13 +260,13 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
                 cancelProgressDialog();
 
                 if (status.equals("500")) {
-                    if(null == result){
+                    if(null == data){
                         return;
                     }
                     // The element type is not checked by this cast. Every element is assumed to be
                     // an AppForumCategoryEntity.
-                    if(result instanceof List){
-                        List<AppForumCategoryEntity> resultList = (List<AppForumCategoryEntity>)result;
+                    if(data instanceof List){
+                        List<AppForumCategoryEntity> resultList = (List<AppForumCategoryEntity>)data;
                         if ((null != resultList) && resultList.size() > 0) {
                             // Writes the fetched list back into the shared home result, so the
                             // next visit can build the dialog without a request. This is skipped
@@ -289,7 +289,7 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
                     ToastUtils.showShortToast(mContext,
                             TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), result);
+                    Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), data);
                 }
             default:
                 break;

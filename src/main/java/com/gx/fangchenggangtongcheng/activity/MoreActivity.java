@@ -417,28 +417,28 @@ public class MoreActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String resultCode, int requestId, String respondDesc, Object obj) {
-        super.dispatchNetResponse(resultCode, requestId, respondDesc, obj);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // The progress dialog is cancelled for every response, not only the version check.
         cancelProgressDialog();
         // 检查版本
-        if (requestId == Constant.ResponseConstant.APP_VERSION_CHECK) {
+        if (requestCode == Constant.ResponseConstant.APP_VERSION_CHECK) {
             // With code "500", a non-empty download url shows the upgrade dialog. A missing entity
             // or empty url reports that the app is up to date.
-            if (resultCode.equals("500")) {
-                AppVersionEntity entity = (AppVersionEntity) obj;
+            if (status.equals("500")) {
+                AppVersionEntity entity = (AppVersionEntity) data;
                 if (entity != null && !StringUtils.isEmpty(entity.getDownloadurl())) {
                     UpgradeVersionsDialog upgradeVersionsDialog = new UpgradeVersionsDialog(mContext, this, entity);
                     upgradeVersionsDialog.show();
                 } else {
                     ToastUtils.showShortToast(mContext, "已是最新版本");
                 }
-            } else if ("-1".equals(resultCode)) {
+            } else if ("-1".equals(status)) {
                 // "-1" is treated as no network.
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
             } else {
-                // Any other code shows the message parsed from obj.
-                Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), obj);
+                // Any other code shows the message parsed from data.
+                Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), data);
             }
         }
     }

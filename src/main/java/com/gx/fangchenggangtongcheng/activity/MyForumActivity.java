@@ -155,8 +155,8 @@ public class MyForumActivity extends BaseTitleBarActivity{
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestCode, String msg, Object obj) {
-        super.dispatchNetResponse(code, requestCode, msg, obj);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Every response closes the progress dialog, ends the refresh animation and clears the
         // loading state before the request-specific branch runs.
         cancelProgressDialog();
@@ -166,15 +166,15 @@ public class MyForumActivity extends BaseTitleBarActivity{
             // This branch handles list pages and hands successful results to setData.
             case Constant.ResponseConstant.APP_COLLECT_LIST:
                 // "500" is treated as success and "-1" as no network. Any other code is a failure
-                // whose obj may carry a message.
-                if ("500".equals(code)) {
-                    if (obj == null || !(obj instanceof List)) {
+                // whose data may carry a message.
+                if ("500".equals(status)) {
+                    if (data == null || !(data instanceof List)) {
                     	loadNoData(mPage);
                         mAutoRefreshLayout.onLoadMoreFinish();
                     } else {
-                        setData((List<ForumBBsListBean>) obj);
+                        setData((List<ForumBBsListBean>) data);
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     loadFailure(mPage);
                     mAutoRefreshLayout.onLoadMoreError();
@@ -182,8 +182,8 @@ public class MyForumActivity extends BaseTitleBarActivity{
                     // On the first page, the empty view shows the server text when there is any.
                     // On later pages the loaded rows stay and only load-more reports an error.
                     if (mPage == 0) {
-                        if (obj != null && !StringUtils.isNullWithTrim(obj.toString())) {
-                            loadNoData(obj.toString());
+                        if (data != null && !StringUtils.isNullWithTrim(data.toString())) {
+                            loadNoData(data.toString());
                         } else {
                             loadNoData();
                         }
@@ -196,16 +196,16 @@ public class MyForumActivity extends BaseTitleBarActivity{
 
                 break;
             case Constant.ResponseConstant.APP_COLLECT_DELETE:
-                if ("500".equals(code)) {
+                if ("500".equals(status)) {
                 	// Removes the row recorded when delete was tapped, and only after the server
                 	// confirmed the delete.
                 	mForumBBsList.remove(mDeletePosition);
                     mAutoRefreshLayout.notifyDataSetChanged();
                     ToastUtils.showShortToast(mContext, TipStringUtils.deleteSucced());
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(this, TipStringUtils.executeFailure(), obj);
+                    Util.parseJsonMsg(this, TipStringUtils.executeFailure(), data);
                 }
                 break;
         }

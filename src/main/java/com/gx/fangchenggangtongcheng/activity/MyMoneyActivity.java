@@ -155,28 +155,28 @@ public class MyMoneyActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String json, int flag, String code, Object object) {
-        super.dispatchNetResponse(json, flag, code, object);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // loadSuccess runs for every response. The failure branches below then override it with
         // loadFailure.
         mLoadDataView.loadSuccess();
-        switch (flag) {
+        switch (requestCode) {
             case Constant.ResponseConstant.MY_MONEY_GET_COUNT:
                 // "500" counts as success only when the payload really is a BalanceCountBean.
                 // Anything else is reported as a load failure.
-                if (json.equals("500")) {
-                    if (object instanceof BalanceCountBean) {
-                        showData((BalanceCountBean) object);
+                if (status.equals("500")) {
+                    if (data instanceof BalanceCountBean) {
+                        showData((BalanceCountBean) data);
                     } else {
                         mLoadDataView.loadFailure();
-                        Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), object);
+                        Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), data);
                     }
-                } else if ("-1".equals(json)) {
+                } else if ("-1".equals(status)) {
                     mLoadDataView.loadFailure();
                     ToastUtils.showShortToast(this, TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     mLoadDataView.loadFailure();
-                    Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), object);
+                    Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), data);
                 }
                 break;
         }

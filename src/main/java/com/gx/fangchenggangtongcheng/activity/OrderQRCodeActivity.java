@@ -77,8 +77,8 @@ public class OrderQRCodeActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object tag) {
-        super.dispatchNetResponse(status, requestCode, rawData, tag);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         switch (requestCode) {
             case Constant.ResponseConstant.ORDER_GET_QRCORD_TYPE:
                 cancelProgressDialog();
@@ -120,7 +120,7 @@ public class OrderQRCodeActivity extends BaseTitleBarActivity {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
 
                 } else {
-                    Util.parseJsonMsg(this, OrderTipStringUtils.generateFailure(), tag);
+                    Util.parseJsonMsg(this, OrderTipStringUtils.generateFailure(), data);
                 }
                 break;
         }

@@ -254,29 +254,28 @@ public class PeopleNearbyActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestCode, String desc, Object message) {
-        super.dispatchNetResponse(code, requestCode, desc, message);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Only this request code is handled here. All other codes are left to the base class.
         if (requestCode == Constant.ResponseConstant.NEARBYUSER_LIST){
             // "500" is the success path. It ends the refresh and replaces the list when the
             // payload is a List.
-            if (code.equals("500")){
+            if (status.equals("500")){
                 loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();
-                if (message != null && message instanceof List){
-                    List<PeopleNearbyBean> data = (List<PeopleNearbyBean>) message;
+                if (data != null && data instanceof List){
                     mData.clear();
-                    mData.addAll(data);
+                    mData.addAll((List<PeopleNearbyBean>) data);
                     mAutorefreshLayout.notifyDataSetChanged();
                 }else{
                     // A missing or non-List payload shows the empty view but leaves the old rows
                     // in mData.
                     loadNoData();
                 }
-            }else if (code.equals("-1")){
+            }else if (status.equals("-1")){
                 loadFailure(TipStringUtils.noNetworkCheckNetwork());
             }else {
-                loadFailure(message.toString());
+                loadFailure(data.toString());
             }
         }
     }

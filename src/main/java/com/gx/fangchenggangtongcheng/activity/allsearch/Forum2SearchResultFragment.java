@@ -274,7 +274,7 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
      * 网络请求公共方法 回调网络请求结果
      *************************/
     @Override
-    protected void dispatchNetResponse(String action, int requestCode, String errmsg, Object data) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Every response first ends the dialog, the refresh spinner and the loading view, then
         // branches on the request code.
         cancelProgressDialog();
@@ -285,7 +285,7 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
             // 点赞
             case Constant.ResponseConstant.APP_FORUM_GOOD:
                 cancelProgressDialog();
-                if ("500".equals(action)) {
+                if ("500".equals(status)) {
                     // The counts and the fan list change locally, with no refetch. A new like puts
                     // the user at the front of goodlist.
                     if (zanItem.good_flag == 0) {
@@ -316,18 +316,18 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
                     }
                     // +1: 列表的刷新头
                     mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
-                } else if ("-1".equals(action)) {
+                } else if ("-1".equals(status)) {
                     //没有网络
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     // 数据异常
-                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), errmsg);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), rawData);
                 }
                 break;
 
             // 论坛搜索列表
             case Constant.ResponseConstant.SEARCH_APPINDEX:
-                if("500".equals(action)){
+                if("500".equals(status)){
                     if(data != null && data instanceof AllSearchForumBean){
                         allSearchCompanyBean = (AllSearchForumBean)data;
                         // Page 0 is the first page of a search. The keyword and header are reset
@@ -350,7 +350,7 @@ public class Forum2SearchResultFragment extends BaseTitleBarFragment {
                         mAutoRefreshLayout.onLoadMoreFinish();
                     }
 
-                }else if("-1".equals(action)){
+                }else if("-1".equals(status)){
                     loadFailure(mPage);
                     mAutoRefreshLayout.onLoadMoreError();
                 }else{

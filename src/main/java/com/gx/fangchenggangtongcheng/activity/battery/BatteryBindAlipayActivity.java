@@ -221,14 +221,14 @@ public class BatteryBindAlipayActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String flag, int requestType, String errorStr, Object strFromJson) {
-        super.dispatchNetResponse(flag, requestType, errorStr, strFromJson);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // The dialog is closed for every reply, including request types not handled below.
         cancelProgressDialog();
-        switch (requestType) {
+        switch (requestCode) {
             // 获取验证码
             case Constant.ResponseConstant.APP_REQUEST_MSG_CODE:
-                if (flag.equals("500")) {
+                if (status.equals("500")) {
                     // The countdown starts only after the server confirms sending, so a failed
                     // request leaves the button usable.
                     mTime.start();
@@ -238,29 +238,29 @@ public class BatteryBindAlipayActivity extends BaseTitleBarActivity {
                         mNumTv.setText(mContext.getString(R.string.binding_phone_str, PhoneUtils.MobileNumFormat(mLoginBean.mobile)));
                     }
                     ToastUtils.showShortToast(mContext, MineTipStringUtils.changePasswordSendSucced());
-                } else if ("-1".equals(flag)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity,
                             TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(this, TipStringUtils.executeFailure(),
-                            strFromJson);
+                            data);
                 }
                 break;
             // 绑定支付宝
             case Constant.ResponseConstant.BATTERY_PARTNER_BIND_APLIPAY_REQUEST:
-                if (flag.equals("500")) {
+                if (status.equals("500")) {
                     ToastUtils.showShortToast(mContext, "绑定成功");
                     // Listeners get the values captured when the button was pressed, posted before
                     // this screen closes.
                     EventBus.getDefault().post(new BatteryEvent(4,
                             mAccount, mName));
                     finish();
-                } else if ("-1".equals(flag)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity,
                             TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(this, TipStringUtils.executeFailure(),
-                            strFromJson);
+                            data);
                 }
                 break;
         }

@@ -116,14 +116,14 @@ public class BatteryMyJoinFragment extends BaseFragment {
   }
 
   @Override
-  protected void dispatchNetResponse(String state, int requestCode, String responseUrl, Object data) {
+  protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
     // Responses with any other request code are ignored.
     if (requestCode == Constant.ResponseConstant.BATTERY_MY_JOIN_TASK_REQUEST) {
       mLoadDataView.loadSuccess();
       mAutorefreshLayout.onRefreshComplete();
       // Only in this state is data treated as the task list. A non-list payload here shows no data
       // on page 0 and is dropped on later pages.
-      if ("500".equals(state)) {
+      if ("500".equals(status)) {
         if (data == null || !(data instanceof List)) {
           if (mPage == 0) {
             mLoadDataView.loadNoData();
@@ -131,7 +131,7 @@ public class BatteryMyJoinFragment extends BaseFragment {
         } else {
           setData((List<JoinTaskListBean>) data);
         }
-      } else if ("-1".equals(state)) {
+      } else if ("-1".equals(status)) {
         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
         if (mPage == 0) {
           mLoadDataView.loadFailure();

@@ -116,7 +116,7 @@ public class BatteryTaskEndFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String statusCode, int requestCode, String msg, Object msgObj) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Only this request code is handled. Other responses are ignored.
         switch (requestCode) {
             case Constant.ResponseConstant.BATTERY_TASK_HALL_REQUEST:
@@ -124,9 +124,9 @@ public class BatteryTaskEndFragment extends BaseFragment {
                 // leaves the list idle.
                 cancelProgressDialog();
                 mContentPager.onRefreshComplete();
-                if ("500".equals(statusCode)) {
-                    if (msgObj != null && msgObj instanceof TaskHallBean) {
-                        TaskHallBean bean = (TaskHallBean) msgObj;
+                if ("500".equals(status)) {
+                    if (data != null && data instanceof TaskHallBean) {
+                        TaskHallBean bean = (TaskHallBean) data;
                         // On the first page, a status of 3 or higher still shows the data, then
                         // opens a one-button dialog whose confirm closes the whole activity. Later
                         // pages skip this check and append normally.
@@ -163,14 +163,14 @@ public class BatteryTaskEndFragment extends BaseFragment {
                             mContentPager.onLoadMoreError();
                         }
                     }
-                } else if ("-1".equals(statusCode)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                     BatteryTaskFragment parentFragment = (BatteryTaskFragment) getParentFragment();
                     loadFailure(BatteryTaskFragment.mEndPage);
                 } else {
-                    if (msgObj != null) {
+                    if (data != null) {
                         BatteryTaskFragment parentFragment = (BatteryTaskFragment) getParentFragment();
-                        loadFailure(BatteryTaskFragment.mEndPage, msgObj.toString());
+                        loadFailure(BatteryTaskFragment.mEndPage, data.toString());
                     } else {
                         BatteryTaskFragment parentFragment = (BatteryTaskFragment) getParentFragment();
                         loadFailure(BatteryTaskFragment.mEndPage, null);

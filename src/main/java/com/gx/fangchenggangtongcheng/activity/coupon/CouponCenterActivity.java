@@ -136,8 +136,8 @@ public class CouponCenterActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String key, int errCode, String returnMsg, Object data) {
-        super.dispatchNetResponse(key, errCode, returnMsg, data);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
     }
 
     @Override

@@ -297,23 +297,23 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
     }
 
     @Override
-    protected void dispatchNetResponse(String status, int action, String reason, Object backObject) {
-        switch (action){
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        switch (requestCode){
             case Constant.ResponseConstant.FIND_PROD_TYPE_PART_TYPE:
                 // The initial loading view is dismissed on every outcome; failures go to
                 // mLoadDataView, whose retry calls loadData.
                 initLoadingView.loadSuccess();
                 // "500" is the status handled as success here.
                 if("500".equals(status)){
-                    if(backObject != null && backObject instanceof ProdTypePartBean){
-                        setData((ProdTypePartBean)backObject);
+                    if(data != null && data instanceof ProdTypePartBean){
+                        setData((ProdTypePartBean)data);
                     }
                 }else if("-1".equals(status)){
                     mLoadDataView.loadFailure();
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                 }else{
                     mLoadDataView.loadFailure();
-                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), reason);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                 }
                 break;
         }

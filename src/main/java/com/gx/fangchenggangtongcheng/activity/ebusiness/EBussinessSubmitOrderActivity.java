@@ -906,22 +906,22 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int urlType, String msg, Object object) {
-        super.dispatchNetResponse(code, urlType, msg, object);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         EbOrderStatus mOrderStatus1 = null;
-        switch (urlType) {
+        switch (requestCode) {
 
             case Constant.ResponseConstant.EB_SUBMIT_ORDER_TYPE:
                 //提交订单结果
 
                 cancelProgressDialog();
 
-                if ("500".equals(code)) {
+                if ("500".equals(status)) {
                     // Cart orders notify listeners as soon as the order is created, before any
                     // payment.
                     if (cartid > -1)
                         EventBus.getDefault().post(new EbPaySuccedEvent());
-                    mPayBean = (EbOrderPayBean) object;
+                    mPayBean = (EbOrderPayBean) data;
                     if (mPayBean != null) {
                         noteId = mPayBean.getNoteId();//有值的话跳到拼团成功
 
@@ -975,20 +975,20 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                             mPayChoiceDialog.show();
                         }
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                 }
                 break;
             case Constant.ResponseConstant.EB_ECOMMERCESHIPPING_FEE:
                 //获取运费
                 cancelProgressDialog();
                 isGetFree = false;
-                if ("500".equals(code)) {
+                if ("500".equals(status)) {
                     loadSuccess();
                     mIsChangeAddress = false;
-                    EbAddressShippingBean addressShippingBean = (EbAddressShippingBean) object;
+                    EbAddressShippingBean addressShippingBean = (EbAddressShippingBean) data;
                     if (addressShippingBean == null) return;
                     // The fee-changed toast is held back on the first load. The stored fee is
                     // compared before it is overwritten below.
@@ -1109,7 +1109,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                     submitOrderAdapter.notifyDataSetChanged();
 
 
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     // Resetting the operation keeps a later fee response from applying an old
                     // increase or decrease.
                     operation = -1;
@@ -1117,10 +1117,10 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                         loadFailure();
                     else
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
-                } else if ("502".equals(code)) {
+                } else if ("502".equals(status)) {
                     operation = -1;
-                    if (object != null)
-                        loadNoData(object.toString(), null, "重新选择地址", R.drawable.eb_order_detail_err);
+                    if (data != null)
+                        loadNoData(data.toString(), null, "重新选择地址", R.drawable.eb_order_detail_err);
                     else
                         loadNoData("重新选择地址", null, "重新选择地址", R.drawable.eb_order_detail_err);
 
@@ -1130,10 +1130,10 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                             IntentUtils.showActivity(mContext, EBussinessAddressListActivity.class);
                         }
                     });
-                } else if ("505".equals(code)) {
+                } else if ("505".equals(status)) {
                     operation = -1;
-                    if (object != null)
-                        loadNoData(object.toString(), null, "重新选择地址", R.drawable.eb_order_detail_err);
+                    if (data != null)
+                        loadNoData(data.toString(), null, "重新选择地址", R.drawable.eb_order_detail_err);
                     else
                         loadNoData("重新选择地址", null, "重新选择地址", R.drawable.eb_order_detail_err);
                     setOnLoadNodataClickCallBack(new LoadDataView.NoDataClickCallBack() {
@@ -1152,20 +1152,20 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                 } else {
                     operation = -1;
                     if (init)
-                        if (object != null)
-                            loadFailure(object.toString());
+                        if (data != null)
+                            loadFailure(data.toString());
                         else
                             loadFailure();
                     else
-                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
+                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                 }
                 break;
 
             case Constant.ResponseConstant.EB_ECOMMERCEORDER_PAY:
                 //获取支付的参数
                 cancelProgressDialog();
-                if ("500".equals(code)) {
-                    payParameterBean = (EbPayParameterBean) object;
+                if ("500".equals(status)) {
+                    payParameterBean = (EbPayParameterBean) data;
                     if (payParameterBean == null) return;
                     // An orderId of "0" means no payment SDK call is needed. The first order is
                     // updated with orderIdNew and orderSource before the success page opens.
@@ -1182,22 +1182,22 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                     } else if (PayWayType.WEIXIN_TYPE.getType().equals(mPayWay)) { // 微信支付
                         toWxPay(payParameterBean);
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                 }
                 break;
 
             case Constant.ResponseConstant.EB_COMMERCE_ORDER_STATUS_TYPE:
                 cancelProgressDialog();
-                if ("500".equals(code)) {
+                if ("500".equals(status)) {
                     ToastUtils.showShortToast(mContext, "支付成功!");
                     if (ebSubmitOrderBean.getIsBattery() != null)
                         EventBus.getDefault().post(new BatteryEvent(1));
                     // Left null unless the response is an EbOrderStatus.
-                    if (object != null && object instanceof EbOrderStatus)
-                        mOrderStatus1 = (EbOrderStatus) object;
+                    if (data != null && data instanceof EbOrderStatus)
+                        mOrderStatus1 = (EbOrderStatus) data;
                     if (!StringUtils.isNullWithTrim(noteId)) {
                         /**
                          * 拼团跳转界面
@@ -1208,7 +1208,7 @@ public class EBussinessSubmitOrderActivity extends BaseTitleBarActivity {
                         EBussinessPaySucceedActivity.launchSuccedActivity(mContext, mPayBean, mOrderStatus1, ebSubmitOrderBean.getIsBattery());
                     finish();
 
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ODialog.showOneDialog(mContext, "提示", "确定", "修改订单状态失败!", new DialogCallBack() {
                         @Override
                         public void onCallBack() {

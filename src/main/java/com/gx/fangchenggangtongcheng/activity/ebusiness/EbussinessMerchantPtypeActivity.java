@@ -127,31 +127,31 @@ public class EbussinessMerchantPtypeActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code , int result , String errorMsg , Object backData) {
-        switch (result){
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        switch (requestCode){
             // 商品类别列表请求
             case Constant.ResponseConstant.EB_SHOP_PTYPE:
                 mAutoRefreshLayout.onRefreshComplete();
                 loadSuccess();
                 // Only code "500" leads to displaying data. "-1" and any other code are treated as
-                // failure, with backData's text shown when present.
-                if(code.equals("500")){
-                    if(backData != null){
+                // failure, with data's text shown when present.
+                if(status.equals("500")){
+                    if(data != null){
                         // Unchecked cast. The request is expected to deliver a List of EbPtypeBean
                         // here.
-                        List<EbPtypeBean> datas = (List<EbPtypeBean>)backData;
+                        List<EbPtypeBean> datas = (List<EbPtypeBean>)data;
                         displayData(datas);
 
                     }else{
                         loadNoData();
                         mAutoRefreshLayout.onLoadMoreFinish();
                     }
-                }else if(code.equals("-1")){
+                }else if(status.equals("-1")){
                     loadFailure();
                     mAutoRefreshLayout.onLoadMoreError();
                 }else{
-                    if(backData != null){
-                        loadFailure(backData.toString());
+                    if(data != null){
+                        loadFailure(data.toString());
                     }else{
                         loadFailure();
                     }

@@ -133,24 +133,24 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String responseCode, int requestCode, String message, Object response) {
-        super.dispatchNetResponse(responseCode, requestCode, message, response);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Every response, success or not, ends the refresh and replaces the loading view. The
         // branches below may then switch it to no-data or failure.
         mAutorefreshLayout.onRefreshComplete();
         mLoadDataView.loadSuccess();
         switch (requestCode) {
             case Constant.ResponseConstant.EB_INTERLOCUTION: // question list
-                if ("500".equals(responseCode)) {//获取数据成功
-                    if (response != null && response instanceof List) {
-                        setData((List<EbQuestionAnswerBean>) response);
+                if ("500".equals(status)) {//获取数据成功
+                    if (data != null && data instanceof List) {
+                        setData((List<EbQuestionAnswerBean>) data);
                     } else {//无数据
                         if (StringUtils.isNullWithTrim(lastId)) {
                             mLoadDataView.loadNoData();
                         }
                         mAutorefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     // The full-page failure view only replaces the list on a first-page request.
                     // Later pages just mark load-more as failed.
@@ -161,8 +161,8 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
                 } else {
                     // Here the choice rests on whether anything is shown yet, not on lastId.
                     if (mData.isEmpty()) {
-                        if (response != null) {
-                            mLoadDataView.loadFailure(response.toString());
+                        if (data != null) {
+                            mLoadDataView.loadFailure(data.toString());
                         } else {
                             mLoadDataView.loadFailure(TipStringUtils.getLoadingFaulure());
                         }
@@ -174,7 +174,7 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
                 break;
             case Constant.ResponseConstant.EB_ADD_INTERLOCUTION: // submit question
                 cancelProgressDialog();
-                if (responseCode.equals("500")) {
+                if (status.equals("500")) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.commitSucced());
                     EbQuestionAnswerBean answerBean = new EbQuestionAnswerBean();
                     // Seconds, not milliseconds.
@@ -187,10 +187,10 @@ public class QuestionAnswerActivity extends BaseTitleBarActivity {
                     mData.add(0, answerBean);
                     mAutorefreshLayout.notifyDataSetChanged();
                     mIssueEt.setText(null);
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mContext, TipStringUtils.commitFailure(), message);
+                    Util.parseJsonMsg(mContext, TipStringUtils.commitFailure(), rawData);
                 }
                 break;
         }

@@ -203,7 +203,7 @@ public class MerchantTypeFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String tag, int code, String message, Object responseExtends) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
     }
 

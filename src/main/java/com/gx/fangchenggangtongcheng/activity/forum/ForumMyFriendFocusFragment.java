@@ -266,14 +266,14 @@ public class ForumMyFriendFocusFragment extends BaseTitleBarFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String url, int requestCode, String responseTesult, Object object) {
-        super.dispatchNetResponse(url, requestCode, responseTesult, object);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         switch (requestCode) {
             case Constant.ResponseConstant.FORUM_USER_FOCUS_TYPE://取消关注
                 cancelProgressDialog();
-                // "500" in url means success and "-1" means no network. Anything else is shown as
+                // "500" in status means success and "-1" means no network. Anything else is shown as
                 // a failure, with the message parsed from the response.
-                if ("500".equals(url)) {
+                if ("500".equals(status)) {
                     ToastUtils.showShortToast(mActivity, ForumTipStringUtils.focusAlready());
                     //修改关注状态
                     focusDataList.get(position).focus = 0;
@@ -284,10 +284,10 @@ public class ForumMyFriendFocusFragment extends BaseTitleBarFragment {
                     // only list change.
                     focusDataList.remove(position);
                     mFansAutoRefreshLayout.notifyDataSetChanged();
-                } else if ("-1".equals(url)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), responseTesult);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), rawData);
                 }
                 break;
 
@@ -296,23 +296,23 @@ public class ForumMyFriendFocusFragment extends BaseTitleBarFragment {
                 // even on failure.
                 mFansAutoRefreshLayout.onRefreshComplete();
                 loadSuccess();
-                if ("500".equals(url)) {
+                if ("500".equals(status)) {
                     // A success without a List payload is treated as an empty page.
-                    if (object != null && object instanceof List) {
-                        List<ForumRecentFansBean> mList = (List<ForumRecentFansBean>) object;
+                    if (data != null && data instanceof List) {
+                        List<ForumRecentFansBean> mList = (List<ForumRecentFansBean>) data;
                         setData(mList);
                     } else {
                         loadNodata(mPage);
                         mFansAutoRefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(url)) {
+                } else if ("-1".equals(status)) {
                     loadFailure(mPage);
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                     mFansAutoRefreshLayout.onLoadMoreError();
                 } else {
                     loadNodata(mPage);
                     mFansAutoRefreshLayout.onLoadMoreFinish();
-                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), responseTesult);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), rawData);
                 }
                 break;
         }

@@ -224,26 +224,26 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String responseCode, int requestCode, String erroMsg, Object response) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Every response, including failures and unknown codes, closes the dialog, ends the
         // refresh spinner and leaves the loading state before the per-request handling below.
-        super.dispatchNetResponse(responseCode, requestCode, erroMsg, response);
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         cancelProgressDialog();
         mAutoRefreshLayout.onRefreshComplete();
         loadSuccess();
         switch (requestCode) {
             // For these requests "500" is success and "-1" means no network.
             case Constant.ResponseConstant.APP_COLLECT_LIST:   //我的收藏列表数据
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     // instanceof is already false for null, so a null response also takes the
                     // no-data branch.
-                    if (response != null && response instanceof List) {
-                        setData((List<ForumBBsListBean>) response);
+                    if (data != null && data instanceof List) {
+                        setData((List<ForumBBsListBean>) data);
                     } else {
                         loadNoData(mPage);
                         mAutoRefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     loadFailure(mPage);
                     mAutoRefreshLayout.onLoadMoreError();
@@ -252,8 +252,8 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                     // non-blank. A failure on a later page only marks load-more as failed and
                     // keeps the items already shown.
                     if (mPage == 0) {
-                        if (response != null && !StringUtils.isNullWithTrim(response.toString())) {
-                            loadNoData(response.toString());
+                        if (data != null && !StringUtils.isNullWithTrim(data.toString())) {
+                            loadNoData(data.toString());
                         } else {
                             loadNoData();
                         }
@@ -263,21 +263,21 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                 }
                 break;
             case Constant.ResponseConstant.APP_COLLECT_DELETE:     // 删除收藏
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     // Removes by the index stored when the dialog opened.
                     forumBBsList.remove(mDeletePosition);
                     mAutoRefreshLayout.notifyDataSetChanged();
                     ToastUtils.showShortToast(mContext, TipStringUtils.deleteSucced());
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(this, TipStringUtils.executeFailure(), response);
+                    Util.parseJsonMsg(this, TipStringUtils.executeFailure(), data);
                 }
                 break;
 
             case Constant.ResponseConstant.APP_FORUM_GOOD:   //点赞与取消点赞
                 cancelProgressDialog();
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     // For example, good_flag 0 with good_count 3 becomes flag 1 with count 4; the
                     // reverse goes from 4 back to 3.
                     if (zanItem.good_flag == 0) {   //由未点赞变为点赞
@@ -293,19 +293,19 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                     // The row position is one past the list index, so item 0 is row 1. The "zan"
                     // payload lets the adapter rebind only part of the row.
                     mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
-                } else if ("504".equalsIgnoreCase(responseCode)) {
+                } else if ("504".equalsIgnoreCase(status)) {
                     // 重复点赞，改变按钮的状态
                     zanItem.good_flag = 1;
                     // A "504" sets the flag to 1 but leaves good_count untouched.
                     mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
                 } else {
-                    if ("-1".equals(responseCode)) {
+                    if ("-1".equals(status)) {
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                         // A zan failure also switches the page to the failure state.
                         loadFailure();
                         mAutoRefreshLayout.onLoadMoreError();
                     } else {
-                        Util.parseJsonMsg(mActivity, ForumTipStringUtils.zanFailure(), erroMsg);
+                        Util.parseJsonMsg(mActivity, ForumTipStringUtils.zanFailure(), rawData);
                         loadFailure();
                         mAutoRefreshLayout.onLoadMoreError();
                     }

@@ -61,7 +61,7 @@ public class IndexFindFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String context, int id, String path, Object object) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
     }
 

@@ -123,16 +123,16 @@ public class HouseVillageActivity extends BaseTitleBarActivity {
                 });
     }
     @Override
-    protected void dispatchNetResponse(String s, int i, String s1, Object o) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Only responses with this request code are handled. Spinner and refresh indicator stop
         // whether or not the result is usable.
-        if (i== Constant.ResponseConstant.APP_VILLAGE_LIST){
+        if (requestCode== Constant.ResponseConstant.APP_VILLAGE_LIST){
             cancelProgressDialog();
             mPullToRefreshList.onRefreshComplete();
-            // Items are read only when s is "500" and o is non-null. Otherwise the list stays as
+            // Items are read only when status is "500" and data is non-null. Otherwise the list stays as
             // it was.
-            if ("500".equals(s)&&o!=null){
-                List<HouseVillageBean> resultList= (List<HouseVillageBean>) o;
+            if ("500".equals(status)&&data!=null){
+                List<HouseVillageBean> resultList= (List<HouseVillageBean>) data;
                 if (page==0){
                     villageList.clear();
                 }

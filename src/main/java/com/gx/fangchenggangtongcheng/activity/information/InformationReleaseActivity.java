@@ -289,17 +289,17 @@ public class InformationReleaseActivity extends BaseTitleBarActivity
 	}
 
 	@Override
-	protected void dispatchNetResponse(String parseCode, int requestId, String resultMessage, Object responseObj)
+	protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data)
 	{
-		super.dispatchNetResponse(parseCode, requestId, resultMessage, responseObj);
+		super.dispatchNetResponse(status, requestCode, rawData, data);
 		// Only this request id closes the progress dialog opened in getWorkAttracIndexThread;
 		// other responses leave it open.
-		if (requestId == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE)
+		if (requestCode == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE)
 		{
 			cancelProgressDialog();
-			if (parseCode.equals("500"))
+			if (status.equals("500"))
 			{
-				RecruitWantIndexBean bean = (RecruitWantIndexBean) responseObj;
+				RecruitWantIndexBean bean = (RecruitWantIndexBean) data;
 				// A null bean or a usepublish of 0 sends the user to the purchase screen; any
 				// other value opens the posting dialog.
 				if (bean != null && bean.usepublish != 0)

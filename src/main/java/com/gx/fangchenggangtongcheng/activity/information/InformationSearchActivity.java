@@ -327,13 +327,13 @@ public class InformationSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String responseCode, int requestCode, String responseMsg, Object data) {
-        super.dispatchNetResponse(responseCode, requestCode, responseMsg, data);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         switch (requestCode) {
             // Only code "500" reads data. "-1" shows the failure view, and any other code shows
             // the empty view. On later pages both only mark the load-more as an error.
             case Constant.ResponseConstant.HOUSE_DATA_TYPE://房产搜索
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     if (null != data && data instanceof HouseMainBean) {
                         HouseMainBean houseMainBean = (HouseMainBean) data;
                         if (null != houseMainBean) {
@@ -376,7 +376,7 @@ public class InformationSearchActivity extends BaseActivity {
                         }
                         mHistoryRefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     // Only the house search shows this no-network toast.
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     if (0 == mPage) {
@@ -394,7 +394,7 @@ public class InformationSearchActivity extends BaseActivity {
                 // Only the used-item search calls onRefreshComplete, and it does so before
                 // checking the response.
                 mHistoryRefreshLayout.onRefreshComplete();
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     if (null != data && data instanceof UsedMainDataBean) {
                         loadDataView.loadSuccess();
                         UsedMainDataBean bean = (UsedMainDataBean) data;
@@ -412,7 +412,7 @@ public class InformationSearchActivity extends BaseActivity {
                         }
                         mHistoryRefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     if (0 == mPage) {
                         loadDataView.loadFailure();
                     }
@@ -425,7 +425,7 @@ public class InformationSearchActivity extends BaseActivity {
                 }
                 break;
             case Constant.ResponseConstant.CARSPECIFIC_TYPE_NAME_TYPE://二手车搜索
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     loadDataView.loadSuccess();
                     CarSpecificMainBean bean = (CarSpecificMainBean) data;
                     if (null != bean) {
@@ -436,7 +436,7 @@ public class InformationSearchActivity extends BaseActivity {
                         }
                         mHistoryRefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     if (0 == mPage) {
                         loadDataView.loadFailure();
                     }

@@ -94,8 +94,8 @@ public class InformationTopSuccessActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String TAG, int responseCode, String responseMessage, Object responseData) {
-        super.dispatchNetResponse(TAG, responseCode, responseMessage, responseData);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
     }
 
     @Override

@@ -254,25 +254,25 @@ public class InviteAwardsActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String path, int type, String result, Object resultObj) {
-        super.dispatchNetResponse(path, type, result, resultObj);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Success is shown first, and the failure branches below override it. A body without "msg"
         // throws JSONException, which is logged and shown as a failure.
         mLoadDataView.loadSuccess();
-        switch (type) {
+        switch (requestCode) {
             case Constant.ResponseConstant.INVITE_AWARDS_TYPE:
-                // The request helper reports the outcome through path: "500" carries the parsed
+                // The request helper reports the outcome through status: "500" carries the parsed
                 // bean, "-1" means no network, and anything else is read as a JSON body with an
                 // error message.
-                if (path.equals("500")) {
-                    mAwardsBean = (InviteAwardsBean) resultObj;
+                if (status.equals("500")) {
+                    mAwardsBean = (InviteAwardsBean) data;
                     initFragment();
-                } else if (path.equals("-1")) {
+                } else if (status.equals("-1")) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     mLoadDataView.loadFailure();
                 } else {
                     try {
-                        JSONObject jsonObject = new JSONObject(result);
+                        JSONObject jsonObject = new JSONObject(rawData);
                         String msg = jsonObject.getString("msg");
                         if (!StringUtils.isNullWithTrim(msg)) {
                             mLoadDataView.loadFailure(msg);

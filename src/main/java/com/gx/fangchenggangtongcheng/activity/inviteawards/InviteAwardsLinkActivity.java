@@ -99,7 +99,7 @@ public class InviteAwardsLinkActivity extends BaseTitleBarActivity {
 
 
     @Override
-    protected void dispatchNetResponse(String path, int type, String result, Object resultObj) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
     }
 

@@ -157,33 +157,33 @@ public class LuckCjRecordAccersActivity extends BaseTitleBarActivity{
     }
 
     @Override
-    protected void dispatchNetResponse(String resultCode, int requestType, String message, Object response) {
-        super.dispatchNetResponse(resultCode, requestType, message, response);
-        switch (requestType) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
+        switch (requestCode) {
             case Constant.ResponseConstant.LUCK_JOIN_LOTTERY_ALLRECORD:
                 mPostedJobAutoLayout.onRefreshComplete();
                 loadSuccess();
                 // Only this result code carries a list. A null list shows the empty state for the
                 // current page.
-                if ("500".equals(resultCode)) {
-                    List<LuckLotteryJoinReordBean> list = (List<LuckLotteryJoinReordBean>) response;
+                if ("500".equals(status)) {
+                    List<LuckLotteryJoinReordBean> list = (List<LuckLotteryJoinReordBean>) data;
                     if (list == null) {
                         loadNoData(mPage);
                         mPostedJobAutoLayout.onLoadMoreFinish();
                     } else {
                         setData(list);
                     }
-                } else if ("-1".equals(resultCode)) {
+                } else if ("-1".equals(status)) {
                     loadFailure(mPage);
                     mPostedJobAutoLayout.onLoadMoreError();
                 } else {
                     // Errors after the first page keep the rows already shown and only flag a
                     // load-more failure.
                     if (mPage == 0) {
-                        if (response == null || StringUtils.isNullWithTrim(response.toString())) {
+                        if (data == null || StringUtils.isNullWithTrim(data.toString())) {
                             loadNoData();
                         } else {
-                            loadNoData(response.toString());
+                            loadNoData(data.toString());
                         }
                     }
                     mPostedJobAutoLayout.onLoadMoreError();

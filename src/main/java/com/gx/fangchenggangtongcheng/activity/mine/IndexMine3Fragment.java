@@ -848,25 +848,24 @@ public class IndexMine3Fragment extends BaseFragment {
 	}
 
 	@Override
-	protected void dispatchNetResponse(String responseCode, int requestCode, String msg, Object obj) {
+	protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 		// This response feeds the running takeaway order strip. Any other "500" payload that is
 		// not a TakeAwayQuickBean clears the strip.
 		if( requestCode == Constant.ResponseConstant.TAKEAWAY_QUICK_OUTORDER) {
-			if ("500".equals(responseCode)) {
-				if (obj != null && obj instanceof TakeAwayQuickBean){
-					TakeAwayQuickBean data = (TakeAwayQuickBean) obj;
-					takeawayOrderQuickView.setData(data);
+			if ("500".equals(status)) {
+				if (data != null && data instanceof TakeAwayQuickBean){
+					takeawayOrderQuickView.setData((TakeAwayQuickBean) data);
 				} else {
 					takeawayOrderQuickView.setData(null);
 				}
-			} else if ("-1".equals(responseCode)) {
+			} else if ("-1".equals(status)) {
 
 			}
 		}else if(requestCode == Constant.ResponseConstant.MY_GET_COUNT_TYPE){
 			// This response carries a MyCountBean. "500" is the only response code that updates
 			// the page.
-			if(responseCode.equals("500")){
-				myCountBean = (MyCountBean) obj;
+			if(status.equals("500")){
+				myCountBean = (MyCountBean) data;
 				// If the user logged out while the request was in flight, the counters are cleared
 				// and the stored LoginBean is left alone.
 				if(mLoginBean==null){

@@ -129,27 +129,27 @@ public class NewsPraiseAndLikeActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String flag, int requesttype, String code, Object result) {
-        super.dispatchNetResponse(flag, requesttype, code, result);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Only responses for request type 4120 are handled past the superclass call.
-        if (requesttype == Constant.ResponseConstant.NEWS_USER_LIKE_LIST) {
+        if (requestCode == Constant.ResponseConstant.NEWS_USER_LIKE_LIST) {
             mLoadDataView.loadSuccess();
 
-            // Here "500" means success and "-1" means no network. Any other flag shows result's
-            // text, or a default failure message if result is null.
-            if ("500".equals(flag)) {
-                if (result != null && result instanceof List) {
-                    setData((List<ForumRecentFansBean>) result);
+            // Here "500" means success and "-1" means no network. Any other status shows data's
+            // text, or a default failure message if data is null.
+            if ("500".equals(status)) {
+                if (data != null && data instanceof List) {
+                    setData((List<ForumRecentFansBean>) data);
                 } else {
                     mLoadDataView.loadNoData();
                 }
 
-            } else if (flag.equals("-1")) {
+            } else if (status.equals("-1")) {
                 mLoadDataView.loadFailure(TipStringUtils.noNetworkCheckNetwork());
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
             } else {
-                if (result != null) {
-                    mLoadDataView.loadFailure(result.toString());
+                if (data != null) {
+                    mLoadDataView.loadFailure(data.toString());
                 } else {
                     mLoadDataView.loadFailure();
                 }

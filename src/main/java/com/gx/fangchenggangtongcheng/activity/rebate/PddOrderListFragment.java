@@ -210,7 +210,7 @@ public class PddOrderListFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestCode, String message, Object o) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         switch (requestCode) {
             // Every result ends the refresh spinner and leaves the loading state before the code
             // is checked. Only code "500" passes a list on.
@@ -218,15 +218,15 @@ public class PddOrderListFragment extends BaseFragment {
                 //加载动画消失
                 mAutorefreshLayout.onRefreshComplete();
                 mLoadDataView.loadSuccess();
-                if ("500".equals(code)) {
-                    if (o != null && o instanceof List) {
-                        setData((List<RebateOrderBean>) o);
+                if ("500".equals(status)) {
+                    if (data != null && data instanceof List) {
+                        setData((List<RebateOrderBean>) data);
                     } else {
                         if (mPage == 0) {
                             mLoadDataView.loadNoData();
                         }
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     // On page 0 the failure view replaces the list; on later pages the rows
                     // already shown stay.
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
@@ -237,13 +237,13 @@ public class PddOrderListFragment extends BaseFragment {
                     // On page 0, the payload text, if any, becomes the empty-view message. On
                     // later pages, only the load-more is marked failed.
                     if (mPage == 0) {
-                        if (o != null) {
-                            mLoadDataView.loadNoData(o.toString());
+                        if (data != null) {
+                            mLoadDataView.loadNoData(data.toString());
                         } else {
                             mLoadDataView.loadNoData();
                         }
                     } else {
-                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), message);
+                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                         mAutorefreshLayout.onLoadMoreError();
                     }
                 }

@@ -317,28 +317,28 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
      * Tag "500" means success, "-1" means no network, and any other tag carries a server message.
      */
     @Override
-    protected void dispatchNetResponse(String tag, int flag, String msg, Object info) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
-        switch (flag) {
+        switch (requestCode) {
             case Constant.ResponseConstant.GET_TAOBAO_SUPER_SEARCH:    //淘宝商品列表
                 // Loading indicators are cleared before branching, so every outcome ends them.
                 mLoadDataView.loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();
                 cancelProgressDialog();
-                if ("500".equals(tag)) {
-                    if (info != null && info instanceof TaoBaoCart) {
-                        mTaoBaoCart = (TaoBaoCart) info;
+                if ("500".equals(status)) {
+                    if (data != null && data instanceof TaoBaoCart) {
+                        mTaoBaoCart = (TaoBaoCart) data;
                         setData();
                     } else {
                         mLoadDataView.loadNoData();
                     }
-                } else if ("-1".equals(tag)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     mLoadDataView.loadFailure();
                 } else {
-                    if (info != null) {
-                        // The text of info is shown as the empty-state message.
-                        mLoadDataView.loadNoData(info.toString());
+                    if (data != null) {
+                        // The text of data is shown as the empty-state message.
+                        mLoadDataView.loadNoData(data.toString());
                     } else {
                         mLoadDataView.loadNoData();
                     }
@@ -347,28 +347,28 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
                 break;
             case Constant.ResponseConstant.GET_TAOBAO_GOODS_LINK:    //淘宝商品链接
                 cancelProgressDialog();
-                if ("500".equals(tag)) {
-                    if (info != null && info instanceof TaobaoGoodsLinkBean) {
+                if ("500".equals(status)) {
+                    if (data != null && data instanceof TaobaoGoodsLinkBean) {
 
-                        TaobaoGoodsLinkBean mGoodsLinkBean = (TaobaoGoodsLinkBean) info;
+                        TaobaoGoodsLinkBean mGoodsLinkBean = (TaobaoGoodsLinkBean) data;
 
                         // An authorized link is kept on the bean, so later share clicks on it skip
                         // the request. Otherwise the authorization dialog opens with authUrl.
                         if (mGoodsLinkBean.isAuth == 1) {
 
-                            mTaobaoGoodsBean.setLinkBean((TaobaoGoodsLinkBean) info);
+                            mTaobaoGoodsBean.setLinkBean((TaobaoGoodsLinkBean) data);
                             TaobaoShareActivity.launchActivity(mContext, mTaobaoGoodsBean);
                         } else {
                             new TaobaoAuthorizationDialog(mActivity, mGoodsLinkBean.authUrl).show();
                         }
                     } else {
-                        Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), msg);
+                        Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), rawData);
                     }
 
-                } else if ("-1".equals(tag)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), msg);
+                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), rawData);
                 }
 
                 break;

@@ -80,7 +80,7 @@ public class TaobaoShareTextFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String msgId, int netState, String response, Object obj) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
     }
 

@@ -114,17 +114,17 @@ public class RecruitInvateInfoActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String flag, int requestCode, String requestMessage, Object data) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         cancelProgressDialog();
         // The dialog is cancelled for every response, but only this request code is acted on.
         if (requestCode == Constant.ResponseConstant.RECRUIT_WORK_COM_RESUME_INVITE_TYPE){
             // "500" counts as success here: the text is cleared and the screen closes. "-1" means
-            // no network. Any other flag goes to Util.parseJsonMsg with a generic failure text.
-            if (flag.equals("500")) {
+            // no network. Any other status goes to Util.parseJsonMsg with a generic failure text.
+            if (status.equals("500")) {
                 mEditText.getText().clear();
                 ToastUtils.showShortToast(mContext, "面试邀请已发出");
                 finish();
-            }else if("-1".equals(flag)) {
+            }else if("-1".equals(status)) {
                 // 没有网络链接
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
             } else {

@@ -247,23 +247,23 @@ public class RecruitJobSearchActivity extends BaseActivity{
 
 
     @Override
-    protected void dispatchNetResponse(String urlTag, int flag, String responseStr, Object response) {
-        super.dispatchNetResponse(urlTag, flag, responseStr, response);
-        // Only responses with this flag are handled here; everything else is left to the base
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
+        // Only responses with this request code are handled here; everything else is left to the base
         // class. Tag "-1" shows the no-network toast, and any other tag reports failure.
-        if(flag == Constant.ResponseConstant.RECRUIT_WORK_JOB_SEARCH_KEYWORD_TYPE){
+        if(requestCode == Constant.ResponseConstant.RECRUIT_WORK_JOB_SEARCH_KEYWORD_TYPE){
 
-            if (urlTag.equals("500")) { //处理成功
-                // Unchecked cast: for this flag the response is expected to be a list of keyword
+            if (status.equals("500")) { //处理成功
+                // Unchecked cast: for this request code the data is expected to be a list of keyword
                 // beans.
-                List<RecruitJobSearchKeywordBean> searchKeywordList= (List<RecruitJobSearchKeywordBean>) response;
+                List<RecruitJobSearchKeywordBean> searchKeywordList= (List<RecruitJobSearchKeywordBean>) data;
                 setHotData(searchKeywordList);
 
-            }else if (urlTag.equals("-1")) {
+            }else if (status.equals("-1")) {
                 ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
 
             } else {
-                Util.parseJsonMsg(mContext,TipStringUtils.executeFailure(),response);
+                Util.parseJsonMsg(mContext,TipStringUtils.executeFailure(),data);
             }
         }
 

@@ -240,15 +240,15 @@ public class RecruitWantPeopleActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String resultCode, int requestType, String msg, final Object obj) {
-        super.dispatchNetResponse(resultCode, requestType, msg, obj);
-        if (requestType == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, final Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
+        if (requestCode == Constant.ResponseConstant.RECRUIT_ATTRACT_INDEX_TYPE) {
             // This runs for every outcome of this request type, so the loading state always ends.
             loadSuccess();
-            if (resultCode.equals("500")) {
-                mWantIndexBean = (RecruitWantIndexBean) obj;
+            if (status.equals("500")) {
+                mWantIndexBean = (RecruitWantIndexBean) data;
                 setData(mWantIndexBean);
-            } else if (resultCode.equals("-1")) {
+            } else if (status.equals("-1")) {
                 // A failed refresh after an earlier success keeps the old data instead of showing
                 // the failure view.
                 if (mWantIndexBean == null) {

@@ -134,15 +134,15 @@ public class SecondaryTodayDetailsActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int netTag, String msg, Object obj) {
-        switch (netTag) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        switch (requestCode) {
             case Constant.ResponseConstant.SECONDARY_TODAY_DISTRI_BUTORDER:
                 loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();
                 // "500" is treated as success here. A payload that is not a List means no rows.
-                if ("500".equals(result)) {
-                    if (obj!=null && obj instanceof List){
-                        List<SecondaryTodayOrderBean> list = (List<SecondaryTodayOrderBean>) obj;
+                if ("500".equals(status)) {
+                    if (data!=null && data instanceof List){
+                        List<SecondaryTodayOrderBean> list = (List<SecondaryTodayOrderBean>) data;
                         setData(list);
                     } else {
                         // Only the first page switches the whole screen to the empty or failed
@@ -152,7 +152,7 @@ public class SecondaryTodayDetailsActivity extends BaseTitleBarActivity {
                         }
                         mAutorefreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(result)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                     mAutorefreshLayout.onLoadMoreError();
                     if (mPage == 0) {
@@ -160,10 +160,10 @@ public class SecondaryTodayDetailsActivity extends BaseTitleBarActivity {
                     }
                 } else {
                     mAutorefreshLayout.onLoadMoreError();
-                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), rawData);
                     if (mPage == 0) {
-                        if (obj != null) {
-                            loadFailure(obj.toString());
+                        if (data != null) {
+                            loadFailure(data.toString());
                         } else {
                             loadFailure();
                         }

@@ -212,11 +212,11 @@ public class GardenVideoSecretMainActivity extends BaseActivity
     }
 
     @Override
-    protected void dispatchNetResponse(String response, int index, String url, Object data) {
-        super.dispatchNetResponse(response, index, url, data);
-        if(index == Constant.ResponseConstant.GARDEN_ADD_SECRET_TYPE) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
+        if(requestCode == Constant.ResponseConstant.GARDEN_ADD_SECRET_TYPE) {
             cancelProgressDialog();
-            response.equalsIgnoreCase("500");
+            status.equalsIgnoreCase("500");
         }
     }
 

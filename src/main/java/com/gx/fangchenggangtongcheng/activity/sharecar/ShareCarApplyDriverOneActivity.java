@@ -117,20 +117,20 @@ public class ShareCarApplyDriverOneActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String serviceCode, int stateCode, String resultCode, Object data) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
         // Only the brand query (70919) is handled. "500" means the list arrived, "-1" means no
         // network, and any other code shows the no-data state.
-        if ( stateCode == Constant.ResponseConstant.SHARECAR_BRAND_TYPE) {
+        if ( requestCode == Constant.ResponseConstant.SHARECAR_BRAND_TYPE) {
             loadSuccess();
-            if (serviceCode.equals("500")) {
+            if (status.equals("500")) {
                 List< ShareCarBrandListBean> list= (List<ShareCarBrandListBean> ) data;
                 if(list!=null&&!list.isEmpty())
                     brands = list;
                 else
                     loadNoData();
             } else {
-                if(serviceCode.equals("-1")) {
+                if(status.equals("-1")) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     loadFailure();
                 }else{

@@ -187,14 +187,14 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
     private ShareCarvdriverListBean selShareCarvdriverListBean;
 
     @Override
-    protected void dispatchNetResponse(String code, int beanCode, String url, Object data) {
-        switch (beanCode) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        switch (requestCode) {
             case Constant.ResponseConstant.SHARECAR_COLLECTDRIVERS_TYPE://名片夹信息列表
                 // The refresh indicator is stopped for every outcome of this response, not just
                 // for code "500".
                 mAutoRefreshLayout.onRefreshComplete();
                 loadSuccess();
-                if (code.equals("500")) {
+                if (status.equals("500")) {
                     // A "500" with null data counts as no more items; on page 0 it shows the empty
                     // state with a link to all cards.
                     if (data != null) {
@@ -206,7 +206,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
                         }
                         mAutoRefreshLayout.onLoadMoreFinish();
                     }
-                } else if (code.equals("-1")) {
+                } else if (status.equals("-1")) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     // Passing mPage lets the failure view depend on whether the first page or a
                     // later page failed.
@@ -222,7 +222,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
             case Constant.ResponseConstant.SHARECAR_DRIVERCFG_TYPE://名片收藏
                 cancelProgressDialog();
 
-                if (code.equals("500")) {
+                if (status.equals("500")) {
                     ToastUtils.showShortToast(mContext, "已取消");
                     // The flag is set to 0 before posting so subscribers, this activity's
                     // onDataEvent included, treat the post as an uncollect.
@@ -236,7 +236,7 @@ public class ShareCarCollectDriversActivity extends BaseTitleBarActivity {
                     if (mShareCarvdriverList.isEmpty()) {
                         loadNoData("暂无收藏","去收藏");
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
 
                 } else {

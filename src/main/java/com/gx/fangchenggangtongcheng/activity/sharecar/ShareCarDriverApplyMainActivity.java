@@ -55,7 +55,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String url, int errorNo, String strMsg, Object object) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
 
     }
 

@@ -313,18 +313,18 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
 
 
     @Override
-    protected void dispatchNetResponse(String code, int requestType, String message, Object data) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // Every response closes the progress dialog and loading view first, whichever branch
         // follows.
         cancelProgressDialog();
         loadSuccess();
-        switch (requestType) {//我的行程--我加入的行程--数据解析
+        switch (requestCode) {//我的行程--我加入的行程--数据解析
             case Constant.ResponseConstant.SHARECAR_MYTRIP_TYPE:
                 // Both the refresh and load-more indicators are stopped, because pull-down and
                 // pull-up use the same request.
                 pullToRefreshRecyclerView.onRefreshComplete();
                 pullToRefreshRecyclerView.onLoadMoreSuccesse();
-                if ("500".equals(code)) {
+                if ("500".equals(status)) {
                     if (data != null) {
                         List<ShareCarTripListBean> triplist = (List<ShareCarTripListBean>) data;
                         // An empty page at page 0 shows the empty view. On a later page it ends
@@ -361,7 +361,7 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
                             pullToRefreshRecyclerView.onLoadMoreError();
                         }
                     }
-                } else if ("-1".equals(code)) {
+                } else if ("-1".equals(status)) {
                     if (mPage == 0) {
                         loadFailure();
                     } else {
@@ -381,7 +381,7 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
                 break;
             case Constant.ResponseConstant.SHARECAR_TRIPCOL_TYPE://收藏或取消收藏行程
                 cancelProgressDialog();
-                if (code.equals("500")) {
+                if (status.equals("500")) {
                     // selbean's status changes only the toast wording. The list update is the same
                     // either way.
                     if (selbean.getTripStatu() == 4) {//取消,全部跟着数据走，
@@ -396,7 +396,7 @@ public class SharecarMyAddtripFragment extends BaseTitleBarFragment {
                     EventBus.getDefault().post(selbean);
                     items.remove(selbean);
                     pullToRefreshRecyclerView.notifyDataSetChanged();
-                } else if (code.equals("-1")) {
+                } else if (status.equals("-1")) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(mContext, "操作失败", data);

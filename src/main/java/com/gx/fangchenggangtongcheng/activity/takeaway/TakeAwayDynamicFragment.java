@@ -119,20 +119,20 @@ public class TakeAwayDynamicFragment extends BaseTitleBarFragment {
 
     //在此方法中处理网络请求的回调结果<在不同的网络请求情况下返回各种结果>
     @Override
-    protected void dispatchNetResponse(String ret, int reqCode, String msg, Object obj) {
-        super.dispatchNetResponse(ret, reqCode, msg, obj);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         // Only the shop dynamic response is handled here. Other request codes are left to the base
         // class.
-        switch (reqCode) {
+        switch (requestCode) {
             //查询店铺动态
             case Constant.ResponseConstant.FIND_SHOP_DYNAMIC_TYPE:
                 autorefreshLayout.onRefreshComplete();
                 // "500" is the only result treated as success. Any other result is shown as a
                 // failure for the current page.
-                if ("500".equals(ret)) {
-                    if ((obj != null) && (obj instanceof List)) {
+                if ("500".equals(status)) {
+                    if ((data != null) && (data instanceof List)) {
                         loadSuccess();
-                        setData((List<FindShopNewsDynamicBean>) obj);
+                        setData((List<FindShopNewsDynamicBean>) data);
                     } else {
                         autorefreshLayout.onLoadMoreError();
                         loadNodata(mPage);

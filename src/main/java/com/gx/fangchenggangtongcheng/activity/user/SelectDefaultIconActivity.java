@@ -123,18 +123,18 @@ public class SelectDefaultIconActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorNo, int mark, String tag, Object obj) {
-        super.dispatchNetResponse(errorNo, mark, tag, obj);
-        // Every response ends the loading and refresh indicators, whatever its mark.
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
+        // Every response ends the loading and refresh indicators, whatever its request code.
         mLoadDataView.loadSuccess();
         mAutorefreshLayout.onRefreshComplete();
-        // Only responses with this mark change the icon list.
-        if (mark == Constant.ResponseConstant.USER_RANDOM_NICKNAME) {
+        // Only responses with this request code change the icon list.
+        if (requestCode == Constant.ResponseConstant.USER_RANDOM_NICKNAME) {
             // "500" is the success branch here. An empty or non-UserNickname body counts as no
             // more data.
-            if ("500".equals(errorNo)) {
-                if (obj != null && obj instanceof UserNickname) {
-                    mUserNickname = (UserNickname) obj;
+            if ("500".equals(status)) {
+                if (data != null && data instanceof UserNickname) {
+                    mUserNickname = (UserNickname) data;
                     setData(mUserNickname);
                 } else {
                     // The empty state is shown only when the first page is empty. Later pages just
@@ -144,14 +144,14 @@ public class SelectDefaultIconActivity extends BaseActivity {
                     }
                     mAutorefreshLayout.onLoadMoreFinish();
                 }
-            } else if ("-1".equals(errorNo)) {
+            } else if ("-1".equals(status)) {
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                 mLoadDataView.loadFailure();
                 mAutorefreshLayout.onLoadMoreError();
             } else {
                 if (mPage == 0) {
-                    if (obj != null) {
-                        mLoadDataView.loadNoData(obj.toString());
+                    if (data != null) {
+                        mLoadDataView.loadNoData(data.toString());
                     } else {
                         mLoadDataView.loadNoData();
                     }

@@ -214,8 +214,8 @@ public class CarSpecificMainActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String responseCode, int requestCode, String response, Object object) {
-        super.dispatchNetResponse(responseCode, requestCode, response, object);
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
+        super.dispatchNetResponse(status, requestCode, rawData, data);
         switch (requestCode) {
             // Only this request code is handled here; other codes reach the base class alone.
             case Constant.ResponseConstant.CARSPECIFIC_TYPE_NAME_TYPE:
@@ -223,9 +223,9 @@ public class CarSpecificMainActivity extends BaseTitleBarActivity {
                 mAutoreRreshLayout.onRefreshComplete();
                 // "500" is the branch that carries data; "-1" reports a load failure, and any
                 // other code shows the empty state.
-                if ("500".equals(responseCode)) {
+                if ("500".equals(status)) {
                     loadSuccess();
-                    CarSpecificMainBean mInfoEntity = (CarSpecificMainBean) object;
+                    CarSpecificMainBean mInfoEntity = (CarSpecificMainBean) data;
                     if (null != mInfoEntity) {
                         // Share details are taken from the first page only.
                         if (mPage == 0) {
@@ -239,7 +239,7 @@ public class CarSpecificMainActivity extends BaseTitleBarActivity {
                         loadNoData(mPage);
                         mAutoreRreshLayout.onLoadMoreFinish();
                     }
-                } else if ("-1".equals(responseCode)) {
+                } else if ("-1".equals(status)) {
                     loadFailure(mPage);
                     mAutoreRreshLayout.onLoadMoreError();
                 } else {

@@ -186,7 +186,7 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
     }
 
     @Override
-    protected void dispatchNetResponse(String statusCode, int requestCode, String statusMessage, Object result) {
+    protected void dispatchNetResponse(String status, int requestCode, String rawData, Object data) {
         // These resets run for every response, whatever the request code, so the indicators never
         // stay spinning.
         cancelProgressDialog();
@@ -195,7 +195,7 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
         switch (requestCode) {
             case Constant.ResponseConstant.APP_COLLECT_DELETE:// 取消收藏
                 // Status "500" means success for these requests and "-1" means no network.
-                if (statusCode.equals("500")) {
+                if (status.equals("500")) {
                     if (null != item) {
                         houseInfoList.remove(item);
                         item = null;
@@ -205,16 +205,16 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
                         loadNodata();
                     }
                     ToastUtils.showShortToast(mActivity, TipStringUtils.cancelCollectSucced());
-                } else if ("-1".equals(statusCode)) {// 失败执行
+                } else if ("-1".equals(status)) {// 失败执行
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), statusMessage);
+                    Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), rawData);
                 }
                 break;
             case Constant.ResponseConstant.APP_COLLECT_LIST:// 收藏列表
-                if ("500".equals(statusCode)) {// 成功执行
-                    if (null != result && result instanceof List<?>) {
-                        setData((List<HouseListItemBean>) result);
+                if ("500".equals(status)) {// 成功执行
+                    if (null != data && data instanceof List<?>) {
+                        setData((List<HouseListItemBean>) data);
                     } else {
                         // A null or non-list result on the first page shows the empty state. On
                         // later pages it only ends paging.
@@ -225,7 +225,7 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
                         }
                     }
 
-                } else if ("-1".equals(statusCode)) {// 失败执行
+                } else if ("-1".equals(status)) {// 失败执行
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     loadFailure(page);
                     mAutoRefreshLayout.onLoadMoreError();//加载失败
