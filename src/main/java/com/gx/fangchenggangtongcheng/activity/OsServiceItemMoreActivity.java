@@ -84,8 +84,8 @@ public class OsServiceItemMoreActivity extends BaseTitleBarActivity {
 
     // Half the screen width after a 0.7dp gap. The height keeps a 320:112 ratio, for example 540 →
     // 189.
-    int imageWidth = (int) ((DensityUtils.getScreenW(mContext) - DensityUtils.dip2px(
-        mContext, 0.7f)) / 2);
+    int imageWidth = (DensityUtils.getScreenW(mContext) - DensityUtils.dip2px(
+        mContext, 0.7f)) / 2;
     int imageBitmapH = (int)(((float)imageWidth) * 112/320f);
 
     BitmapParam param = new BitmapParam(imageWidth, imageBitmapH);

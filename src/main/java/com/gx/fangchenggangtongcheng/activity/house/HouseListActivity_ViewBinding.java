@@ -44,7 +44,7 @@ public class HouseListActivity_ViewBinding<T extends HouseListActivity> implemen
     // one instance. A wrong view type fails at the cast.
     view2131298546 = finder.findRequiredView(source, R.id.house_sort_money_rl, "field 'house_sort_money_rl' and method 'onClick'");
     target.house_sort_money_rl = finder.castView(view2131298546, R.id.house_sort_money_rl, "field 'house_sort_money_rl'", RelativeLayout.class);
-    ((View) view2131298546).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298546.setOnClickListener(new DebouncingOnClickListener() {
       // Clicks are debounced, so a rapid repeat tap is dropped before reaching target.onClick. All
       // four views share that handler, which has to tell them apart by the view passed in.
       @Override
@@ -54,7 +54,7 @@ public class HouseListActivity_ViewBinding<T extends HouseListActivity> implemen
     });
     view2131298551 = finder.findRequiredView(source, R.id.house_sort_room_type_rl, "field 'house_sort_room_type_rl' and method 'onClick'");
     target.house_sort_room_type_rl = finder.castView(view2131298551, R.id.house_sort_room_type_rl, "field 'house_sort_room_type_rl'", RelativeLayout.class);
-    ((View) view2131298551).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298551.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -62,7 +62,7 @@ public class HouseListActivity_ViewBinding<T extends HouseListActivity> implemen
     });
     view2131298544 = finder.findRequiredView(source, R.id.house_sort_from_rl, "field 'house_sort_from_rl' and method 'onClick'");
     target.house_sort_from_rl = finder.castView(view2131298544, R.id.house_sort_from_rl, "field 'house_sort_from_rl'", RelativeLayout.class);
-    ((View) view2131298544).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298544.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -75,7 +75,7 @@ public class HouseListActivity_ViewBinding<T extends HouseListActivity> implemen
     // upload_ly has no field on the target. It is looked up only to attach onClick, and kept here
     // so unbind can detach it.
     view2131302995 = finder.findRequiredView(source, R.id.upload_ly, "method 'onClick'");
-    ((View) view2131302995).setOnClickListener(new DebouncingOnClickListener() {
+    view2131302995.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

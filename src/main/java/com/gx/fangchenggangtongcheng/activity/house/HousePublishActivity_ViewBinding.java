@@ -55,7 +55,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     // id.
     view2131298534 = finder.findRequiredView(source, R.id.house_publish_upload_img, "field 'upload_img' and method 'onClick'");
     target.upload_img = finder.castView(view2131298534, R.id.house_publish_upload_img, "field 'upload_img'", ImageView.class);
-    ((View) view2131298534).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298534.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // All ten click targets route into one onClick, which has to tell them apart by the view
@@ -67,7 +67,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     target.equiGridView = finder.findRequiredViewAsType(source, R.id.house_publish_equipment_gridview, "field 'equiGridView'", IGridView.class);
     view2131298535 = finder.findRequiredView(source, R.id.house_publish_village_ll, "field 'house_publish_village_ll' and method 'onClick'");
     target.house_publish_village_ll = finder.castView(view2131298535, R.id.house_publish_village_ll, "field 'house_publish_village_ll'", LinearLayout.class);
-    ((View) view2131298535).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298535.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -75,7 +75,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     });
     view2131298488 = finder.findRequiredView(source, R.id.house_publish_address_ll, "field 'house_publish_address_ll' and method 'onClick'");
     target.house_publish_address_ll = finder.castView(view2131298488, R.id.house_publish_address_ll, "field 'house_publish_address_ll'", LinearLayout.class);
-    ((View) view2131298488).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298488.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -83,7 +83,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     });
     view2131298520 = finder.findRequiredView(source, R.id.house_publish_renovation_type_ll, "field 'house_publish_renovation_type_ll' and method 'onClick'");
     target.house_publish_renovation_type_ll = finder.castView(view2131298520, R.id.house_publish_renovation_type_ll, "field 'house_publish_renovation_type_ll'", LinearLayout.class);
-    ((View) view2131298520).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298520.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -91,7 +91,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     });
     view2131298516 = finder.findRequiredView(source, R.id.house_publish_orientation_ll, "field 'house_publish_orientation_ll' and method 'onClick'");
     target.house_publish_orientation_ll = finder.castView(view2131298516, R.id.house_publish_orientation_ll, "field 'house_publish_orientation_ll'", LinearLayout.class);
-    ((View) view2131298516).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298516.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -99,7 +99,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     });
     view2131298532 = finder.findRequiredView(source, R.id.house_publish_title_ll, "field 'house_publish_title_ll' and method 'onClick'");
     target.house_publish_title_ll = finder.castView(view2131298532, R.id.house_publish_title_ll, "field 'house_publish_title_ll'", LinearLayout.class);
-    ((View) view2131298532).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298532.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -107,7 +107,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     });
     view2131298495 = finder.findRequiredView(source, R.id.house_publish_description_ll, "field 'house_publish_description_ll' and method 'onClick'");
     target.house_publish_description_ll = finder.castView(view2131298495, R.id.house_publish_description_ll, "field 'house_publish_description_ll'", LinearLayout.class);
-    ((View) view2131298495).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298495.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -124,7 +124,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     // that receives clicks.
     view2131298525 = finder.findRequiredView(source, R.id.house_publish_rental_type_ly_bbg, "field 'house_publish_rental_type_ly_bbg' and method 'onClick'");
     target.house_publish_rental_type_ly_bbg = finder.castView(view2131298525, R.id.house_publish_rental_type_ly_bbg, "field 'house_publish_rental_type_ly_bbg'", LinearLayout.class);
-    ((View) view2131298525).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298525.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -139,7 +139,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     // housing_type_ly_bbg also receives clicks.
     view2131298510 = finder.findRequiredView(source, R.id.house_publish_housing_type_ly_bbg, "field 'house_publish_housing_type_ly_bbg' and method 'onClick'");
     target.house_publish_housing_type_ly_bbg = finder.castView(view2131298510, R.id.house_publish_housing_type_ly_bbg, "field 'house_publish_housing_type_ly_bbg'", LinearLayout.class);
-    ((View) view2131298510).setOnClickListener(new DebouncingOnClickListener() {
+    view2131298510.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -179,7 +179,7 @@ public class HousePublishActivity_ViewBinding<T extends HousePublishActivity> im
     // serve_info_tv is both a field and the tenth click target.
     view2131301517 = finder.findRequiredView(source, R.id.serve_info_tv, "field 'mServeInfoTv' and method 'onClick'");
     target.mServeInfoTv = finder.castView(view2131301517, R.id.serve_info_tv, "field 'mServeInfoTv'", TextView.class);
-    ((View) view2131301517).setOnClickListener(new DebouncingOnClickListener() {
+    view2131301517.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
