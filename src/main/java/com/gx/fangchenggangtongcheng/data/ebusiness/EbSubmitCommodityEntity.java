@@ -143,7 +143,7 @@ public class EbSubmitCommodityEntity implements Serializable {
         this.shipping = shipping;
     }
 
-    /** The chosen shipping, as the totals read it: only items that can be shipped are counted. */
+    /** The chosen shipping, as the totals read it: only items that have one are counted and priced. */
     public EbProdShippingListBean.ShippingBean getShipping() {
         return shipping;
     }
