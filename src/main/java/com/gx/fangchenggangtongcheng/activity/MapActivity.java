@@ -139,7 +139,7 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
         lat = getIntent().getDoubleExtra("csl.map.lat", 0.0);
         lng = getIntent().getDoubleExtra("csl.map.lng", 0.0);
 
-        point = new LatLng(Double.parseDouble(String.valueOf(lat)), Double.parseDouble(String.valueOf(lng)));
+        point = new LatLng(lat, lng);
 
         // Any of these may be null. In that case showDialog skips the info window.
         name = getIntent().getStringExtra(KEY_NAME);
@@ -158,9 +158,8 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
                     .fromBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.takeaway_location));
             priceIcons.add(priceIcon);
             MarkerOptions markerOptions = new MarkerOptions().icons(priceIcons).position(point);
-            Marker marker = aMap.addMarker(markerOptions);
-            mLocationMarker = marker;
-            marker.showInfoWindow();
+            mLocationMarker = aMap.addMarker(markerOptions);
+            mLocationMarker.showInfoWindow();
         }
     }
 
@@ -198,9 +197,8 @@ public class MapActivity extends BaseTitleBarActivity implements AMap.OnMapLoade
             if (mLocationMarker != null) {
                 mLocationMarker.remove();
             }
-            Marker marker = aMap.addMarker(markerOptions1);
-            mLocationMarker = marker;
-            marker.showInfoWindow();
+            mLocationMarker = aMap.addMarker(markerOptions1);
+            mLocationMarker.showInfoWindow();
         }
     }
 

@@ -22,8 +22,7 @@ public class WebSiteUtils {
         // The base is read again on every call, so a new value in ConfigTypeUtils applies to the
         // next address built. Every path is appended directly after it, so the base must end with
         // "/" for the result to be well formed.
-        String url = ConfigTypeUtils.getShareApliayUrl();
-        return url;
+        return ConfigTypeUtils.getShareApliayUrl();
     }
 
     /**

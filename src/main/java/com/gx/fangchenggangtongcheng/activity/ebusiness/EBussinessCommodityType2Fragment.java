@@ -97,8 +97,7 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
      * Sets no arguments, so initTitleBar keeps the title bar visible.
      */
     public static EBussinessCommodityType2Fragment getInstance() {
-        EBussinessCommodityType2Fragment mFragment = new EBussinessCommodityType2Fragment();
-        return mFragment;
+        return new EBussinessCommodityType2Fragment();
     }
 
     public static EBussinessCommodityType2Fragment getInstance(boolean isVisibleTitle) {

@@ -41,8 +41,7 @@ public class OrderListMorePictureAdapter extends RecyclerView.Adapter<OrderListM
     @Override
     public PictureHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.order_item_more_shop_item_layout, parent, false);
-        PictureHolder holder = new PictureHolder(view);
-        return holder;
+        return new PictureHolder(view);
     }
 
     @Override

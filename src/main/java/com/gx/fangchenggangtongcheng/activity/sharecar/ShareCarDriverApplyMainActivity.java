@@ -121,7 +121,6 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                WebView.HitTestResult hitTestResult = view.getHitTestResult();
                 if (!TextUtils.isEmpty(url)) {
                     if (url != null) {
                         if (url.startsWith("tel:")) {
