@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gx.fangchenggangtongcheng.R;
 import com.gx.fangchenggangtongcheng.server.StubServer;
-import com.gx.fangchenggangtongcheng.view.autorefresh.AutoRefreshLayout;
 import com.gx.fangchenggangtongcheng.testing.Screens;
 import com.gx.fangchenggangtongcheng.testing.TestBackend;
 
@@ -55,14 +54,20 @@ public class SelectDefaultIconActivityTest {
                 .getVisibility();
     }
 
-    @Test
-    public void pagesByFortyAndAnswersTheTappedPicture() throws Exception {
+    /** Opens the screen and scrolls to the end of the first page, so both pages (45 pictures) are listed. */
+    private static SelectDefaultIconActivity openWithBothPages() throws Exception {
         SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
         RecyclerView list = listOf(activity);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
         list.scrollToPosition(39);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 45);
+        return activity;
+    }
 
+    @Test
+    public void pagesByFortyAndAnswersTheTappedPicture() throws Exception {
+        SelectDefaultIconActivity activity = openWithBothPages();
+        RecyclerView list = listOf(activity);
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.click(list.findViewHolderForAdapterPosition(2).itemView);
@@ -79,16 +84,13 @@ public class SelectDefaultIconActivityTest {
 
     @Test
     public void aSelectionOnALaterPageFallsBackToTheFirstPictureAfterARefresh() throws Exception {
-        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        SelectDefaultIconActivity activity = openWithBothPages();
         RecyclerView list = listOf(activity);
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
-        list.scrollToPosition(39);
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 45);
         list.scrollToPosition(42);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.click(list.findViewHolderForAdapterPosition(42).itemView);
 
-        Screens.pullToRefresh((AutoRefreshLayout) activity.findViewById(R.id.autorefresh_layout));
+        Screens.pullToRefresh(activity.findViewById(R.id.autorefresh_layout));
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
         Screens.click(activity.findViewById(R.id.ok_tv));
         assertEquals("upload/head/head_01.png", shadowOf(activity).getResultIntent().getStringExtra("head_image"));
