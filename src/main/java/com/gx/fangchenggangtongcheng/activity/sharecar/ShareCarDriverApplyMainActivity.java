@@ -169,10 +169,10 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
                 lbsPermiss(new PermissCallBack() {
                     @Override
                     public void permissSuccess() {
+                        callback.invoke(origin, true, false);
                         LBSUtils.location(mContext, new LBSUtils.LocationCallback() {
                             @Override
                             public void Success(AMapLocation location) {
@@ -212,7 +212,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
 
                     @Override
                     public void permissFailure() {
-
+                        callback.invoke(origin, false, false);
                     }
                 });
                 super.onGeolocationPermissionsShowPrompt(origin, callback);

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +89,13 @@ public class ShareCarApplyDriverTest {
         assertEquals(View.VISIBLE, progress.getVisibility());
         client.onPageFinished(web, "http://a/");
         assertEquals(View.INVISIBLE, progress.getVisibility());
+
+        Boolean[] located = {null};
+        shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("http://a/", (origin, allow, retain) -> located[0] = allow);
+        assertNull(located[0]);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(located[0]);
 
         shadowOf(web).setHitTestResult(null);
         assertTrue(client.shouldOverrideUrlLoading(web, "https://example.org/driver"));
