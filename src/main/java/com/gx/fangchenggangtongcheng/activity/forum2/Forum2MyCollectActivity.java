@@ -299,15 +299,11 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
                     // A "504" sets the flag to 1 but leaves good_count untouched.
                     mAutoRefreshLayout.notifyItemChanged(curPosition + 1, "zan");
                 } else {
+                    // A failed like only tells so; the list and its paging stay as they are.
                     if ("-1".equals(status)) {
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
-                        // A zan failure also switches the page to the failure state.
-                        loadFailure();
-                        mAutoRefreshLayout.onLoadMoreError();
                     } else {
                         Util.parseJsonMsg(mActivity, ForumTipStringUtils.zanFailure(), rawData);
-                        loadFailure();
-                        mAutoRefreshLayout.onLoadMoreError();
                     }
                 }
                 break;

@@ -124,6 +124,12 @@ public class MyCollectedPostsTest {
         click(row(list, 1, R.id.forum_post_zan_tv));
         TestBackend.waitFor(() -> row(list, 1, R.id.forum_post_zan_tv).isSelected());
         assertEquals("0", text(list, 1, R.id.forum_post_zan_tv));
+
+        server.on("bbsforumgood", params -> StubServer.fail("201", "帖子已关闭"));
+        click(row(list, 0, R.id.forum_post_zan_tv));
+        TestBackend.waitFor(() -> "帖子已关闭".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, activity.findViewById(R.id.base_load_data_view).getVisibility());
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test
