@@ -59,8 +59,10 @@ public class InformationMyReleaseActivity extends BaseTitleBarActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        // Re-runs tab selection with the current mType. The new intent's extras are not read here.
+        // Re-runs tab selection with the new intent's type (-1 or none: the remembered tab).
         super.onNewIntent(intent);
+        setIntent(intent);
+        mType = intent.getIntExtra(INFORMATION_TYPE, -1);
         goTable();
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationMyReleaseActivityTest {
@@ -71,12 +72,19 @@ public class InformationMyReleaseActivityTest {
     }
 
     @Test
-    public void plainLaunchWithNothingRememberedShowsHouseSales() {
-        InformationMyReleaseActivity activity = open(null);
+    public void plainLaunchWithNothingRememberedShowsHouseSalesAndANewIntentItsType() {
+        ActivityController<InformationMyReleaseActivity> controller = Robolectric.buildActivity(InformationMyReleaseActivity.class).setup();
+        InformationMyReleaseActivity activity = controller.get();
         Fragment shown = shown(activity);
         assertEquals(HouseMySendFragment.class, shown.getClass());
         assertEquals(3, shown.getArguments().getInt(HouseMySendFragment.HOUSE_TYPE));
         assertEquals("房屋出售", title(activity));
         assertEquals(0, remembered());
+
+        InformationMyReleaseActivity.launchActivity(activity, 5);
+        controller.newIntent(shadowOf(activity).getNextStartedActivity());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(CarMyFragment.class, shown(activity).getClass());
+        assertEquals("车辆", title(activity));
     }
 }
