@@ -110,7 +110,7 @@ public class OrderListDetailsActivity extends BaseActivity {
 
     private void showDetailFragmnet(OrderBean orderBean) {
 
-        // Only types 0–2 have a case here. Any other value leaves the container empty.
+        // Types 0–3 as in showOrderIdFragmnet. Any other value leaves the container empty.
         switch (orderBean.typeId){
             case NORMAL :
                 changeFragment(OrderListDetailsNormFragment.newInstance(orderBean,isAutoPay));
@@ -120,6 +120,9 @@ public class OrderListDetailsActivity extends BaseActivity {
                 break;
             case OPTIMIZATION_GPIN :
                 changeFragment(OrderListDetailsOptGpinFragment.newInstance(orderBean,isAutoPay));
+                break;
+            case OPTIMIZATION_FREE :
+                changeFragment(OrderListDetailsSharefreeFragment.newInstance(orderBean,isAutoPay));
                 break;
         }
 

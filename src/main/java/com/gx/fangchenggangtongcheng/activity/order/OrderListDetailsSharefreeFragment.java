@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gx.fangchenggangtongcheng.R;
+import com.gx.fangchenggangtongcheng.data.OrderBean;
 import com.gx.fangchenggangtongcheng.view.IListView;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
@@ -37,6 +38,10 @@ public class OrderListDetailsSharefreeFragment extends OrderListDetailsBaseFragm
 
     public static OrderListDetailsSharefreeFragment newInstance(String orderId, String userId) {
         return withOrder(new OrderListDetailsSharefreeFragment(), orderId, userId);
+    }
+
+    public static OrderListDetailsSharefreeFragment newInstance(OrderBean orderBean, boolean isAutoPay) {
+        return withOrder(new OrderListDetailsSharefreeFragment(), orderBean, isAutoPay);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class OrderHostsTest {
 
         bean.typeId = OrderListDetailsActivity.OPTIMIZATION_FREE;
         OrderListDetailsActivity.launchActivity(app, bean, true);
-        assertNull(shown(started(OrderListDetailsActivity.class)));
+        assertTrue(shown(started(OrderListDetailsActivity.class)) instanceof OrderListDetailsSharefreeFragment);
     }
 
     @Test
