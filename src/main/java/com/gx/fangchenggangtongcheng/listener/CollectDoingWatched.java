@@ -20,6 +20,11 @@ public class CollectDoingWatched {
         mWatchers.add(face);
     }
 
+    /** Forgets one list (its view is gone). */
+    public void unregisterCollectWatched(CollectDoingFace face) {
+        mWatchers.remove(face);
+    }
+
     /** Tells every registered list the new edit mode. */
     public void notifyCollectWatched(boolean isOpen) {
         for (CollectDoingFace face : mWatchers) {

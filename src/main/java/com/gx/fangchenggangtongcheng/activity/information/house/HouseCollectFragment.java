@@ -308,4 +308,10 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements Collec
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        watched.unregisterCollectWatched(this);
+        super.onDestroyView();
+    }
+
 }
