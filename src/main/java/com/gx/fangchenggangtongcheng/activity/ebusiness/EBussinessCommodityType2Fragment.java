@@ -81,6 +81,8 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
      * category's id.
      */
     private int pTypeId = 0;
+    /** The parent whose sub-types are being asked for; -1 while no request is out. */
+    private int mRequestTypeId = -1;
     private boolean mTitleBarVisible = true;
 
 
@@ -277,7 +279,11 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
                 // initLoadingView covers the screen.
                 mLoadDataView.loading();
             }
-            FindRequestHelper.getProdTypePart(this,parentFetch,pTypeId,0);
+            // One request at a time, so each answer is known to be for mRequestTypeId.
+            if(mRequestTypeId == -1){
+                mRequestTypeId = pTypeId;
+                FindRequestHelper.getProdTypePart(this,parentFetch,pTypeId,0);
+            }
 
         }
     }
@@ -302,6 +308,13 @@ public class EBussinessCommodityType2Fragment extends BaseFragment{
                 // The initial loading view is dismissed on every outcome; failures go to
                 // mLoadDataView, whose retry calls loadData.
                 initLoadingView.loadSuccess();
+                // An answer for a parent the user has since left is dropped; the current one loads.
+                int askedTypeId = mRequestTypeId;
+                mRequestTypeId = -1;
+                if(askedTypeId != pTypeId){
+                    loadData();
+                    break;
+                }
                 // "500" is the status handled as success here.
                 if("500".equals(status)){
                     if(data != null && data instanceof ProdTypePartBean){

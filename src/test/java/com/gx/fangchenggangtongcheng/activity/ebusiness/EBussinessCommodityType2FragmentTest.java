@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class EBussinessCommodityType2FragmentTest {
@@ -80,6 +83,26 @@ public class EBussinessCommodityType2FragmentTest {
         assertEquals(EbussinessShopListActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(1, goods.getIntExtra("ptype_id", -1));
         assertEquals(102, goods.getIntExtra("sub_type_id", -1));
+    }
+
+    @Test
+    public void anAnswerForACategoryLeftBeforeItCameStaysOutOfTheNextOne() throws Exception {
+        EBussinessCommodityType2Fragment fragment = open();
+        ListView parents = fragment.getView().findViewById(R.id.type_menu_lv);
+        RecyclerView grid = fragment.getView().findViewById(R.id.shopmenu_item_recylv);
+        TestBackend.waitFor(() -> parents.getAdapter().getCount() == 3 && grid.getAdapter().getItemCount() == 4);
+        server.on("getprodtypepart", params -> {
+            asked++;
+            return StubServer.ok(Collections.singletonMap("sub", Collections.singletonList(Collections.singletonMap("id", 201))));
+        });
+        parents.performItemClick(null, 1, 1);
+        parents.performItemClick(null, 0, 0);
+        TestBackend.waitFor(() -> asked == 1);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals("男装", ((TextView) row(grid, 1)).getText().toString());
+        assertEquals(1, asked);
     }
 
     @Test
