@@ -208,6 +208,27 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
             public void onChanged() {
                 notifyDataSetChanged();
             }
+
+            // Row events of the screen's adapter move down past the header.
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                notifyItemRangeChanged(positionStart + headerCount(), itemCount, payload);
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notifyItemRangeInserted(positionStart + headerCount(), itemCount);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                notifyItemRangeRemoved(positionStart + headerCount(), itemCount);
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                notifyItemMoved(fromPosition + headerCount(), toPosition + headerCount());
+            }
         };
 
         void setInner(RecyclerView.Adapter inner) {
