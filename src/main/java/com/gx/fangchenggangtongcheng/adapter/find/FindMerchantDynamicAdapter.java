@@ -17,8 +17,8 @@ import com.gx.fangchenggangtongcheng.data.find.FindShopNewsDynamicBean;
 import java.util.List;
 
 /**
- * The rows of a shop's news: a picture as wide as the screen allows, title and time. A tapped row
- * carries its position as tag to the item listener.
+ * The rows of a shop's news: a picture a quarter of the screen wide, beside its title and time. A
+ * tapped row carries its position as tag to the item listener.
  */
 public class FindMerchantDynamicAdapter extends RecyclerView.Adapter<FindMerchantDynamicAdapter.Holder> {
 
