@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,13 +39,14 @@ public class SelectDefaultIconActivityTest {
     }
 
     private static RecyclerView listOf(SelectDefaultIconActivity activity) {
-        ViewGroup layout = activity.findViewById(R.id.autorefresh_layout);
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof RecyclerView) {
-                return (RecyclerView) layout.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no list");
+        return Screens.listOf(activity.findViewById(R.id.autorefresh_layout));
+    }
+
+    /** Scrolls the cell into view and taps it. */
+    private static void tapCell(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static int checkMark(RecyclerView list, int position) {
@@ -68,9 +68,7 @@ public class SelectDefaultIconActivityTest {
     public void pagesByFortyAndAnswersTheTappedPicture() throws Exception {
         SelectDefaultIconActivity activity = openWithBothPages();
         RecyclerView list = listOf(activity);
-        list.scrollToPosition(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.click(list.findViewHolderForAdapterPosition(2).itemView);
+        tapCell(list, 2);
         assertEquals(View.VISIBLE, checkMark(list, 2));
         assertEquals(View.GONE, checkMark(list, 0));
         Screens.click(activity.findViewById(R.id.ok_tv));
@@ -86,9 +84,7 @@ public class SelectDefaultIconActivityTest {
     public void aSelectionOnALaterPageFallsBackToTheFirstPictureAfterARefresh() throws Exception {
         SelectDefaultIconActivity activity = openWithBothPages();
         RecyclerView list = listOf(activity);
-        list.scrollToPosition(42);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.click(list.findViewHolderForAdapterPosition(42).itemView);
+        tapCell(list, 42);
 
         Screens.pullToRefresh(activity.findViewById(R.id.autorefresh_layout));
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 40);
